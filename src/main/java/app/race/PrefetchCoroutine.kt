@@ -1,0 +1,15 @@
+package app.race
+
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.CoroutineScope
+
+class PrefetchCoroutine(val r: ScrollSemanticsNode, val idx: Int) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val state = r.semanticState.listState
+        state.scroll(MutatePriority.Default) {
+            // Snapping inside scroll runs under the list's scroll lock, so other scrolls are
+            // cancelled or waited on by priority.
+            state.snapToItemIndexInternal(idx, 0)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package nationals;
+
+public final class LoadCardContinuation extends z1.c_2 {
+    public NationalsApi client;
+    public int label;
+    public Object result;
+    public final NationalsApi this$0;
+
+    public LoadCardContinuation(NationalsApi api, z1.c_2 completion) {
+        super(completion);
+        this.this$0 = api;
+    }
+
+    @Override
+    public final Object l(Object result) throws ArchiveStatusException {
+        this.result = result;
+        // Keeps the result and sets the top bit of label. It then re-enters loadCard with this
+        // continuation, passing null as the argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadCard(null, this);
+    }
+}
