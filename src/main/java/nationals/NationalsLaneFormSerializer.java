@@ -156,7 +156,8 @@ public final class NationalsLaneFormSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(h2.t_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder target, Object obj) {
+        h2.t_2 encoder = new h2.t_2(target);
         // Any object that is not a LaneForm fails here with ClassCastException.
         LaneForm value = (LaneForm) obj;
         SerialDescriptor desc = getDescriptor();

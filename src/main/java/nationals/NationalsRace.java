@@ -323,6 +323,6 @@ public final class NationalsRace {
    static {
       // The only non-null slots are 2, 18, 23 and 25, the four List properties clubs, linked, crew
       // and field. The array must stay 26 long so each index lines up with its property position.
-      serializers = new b2.a_2[]{null, null, new f2.c_2(Z_2.a), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new f2.c_2(LinkedRaceSerializer.INSTANCE), null, null, null, null, new f2.c_2(CrewMember.INSTANCE), null, new f2.c_2(RaceField.INSTANCE)};
+      serializers = new b2.a_2[]{null, null, new f2.c_2(Z_2.a), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new f2.c_2(LinkedRaceSerializer.INSTANCE), null, null, null, null, new f2.c_2(CrewMemberSerializer.INSTANCE), null, new f2.c_2(RaceField.INSTANCE)};
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class NationalsSearchResponse {
    public static final NationalsSearchResponse$Companion Companion = new NationalsSearchResponse$Companion();
    public static final b2.a_2[] serializers;
-   public final List athletes;
+   public final List<NationalsAthlete> athletes;
 
    /**
     * Bit 0 of seen1 decides whether athletes is kept. With the bit clear the list is null, not
@@ -48,6 +48,6 @@ public final class NationalsSearchResponse {
    static {
       // Slot 0 pairs with the athletes property, and the serializer reads it when decoding,
       // encoding and building c().
-      serializers = new b2.a_2[]{new f2.c_2(Athlete.INSTANCE)};
+      serializers = new b2.a_2[]{new f2.c_2(NationalsAthleteSerializer.INSTANCE)};
    }
 }

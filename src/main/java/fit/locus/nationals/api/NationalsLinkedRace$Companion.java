@@ -1,0 +1,4 @@
+package fit.locus.nationals.api;
+
+public final class NationalsLinkedRace$Companion {
+}
