@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated kotlin.jvm.functions.Function2: j is its invoke.
+package G1;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}
