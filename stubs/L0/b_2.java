@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density.
+package L0;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package S;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package S;
+
+public interface e_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposeUiNode setters (SetModifier, SetCompositionLocalMap,
+// SetMeasurePolicy, SetCompositeKeyHash): j(node, value) sets it on the node.
+package q0;
+
+public final class h_2 implements G1.e_2 {
+    private final int variant;
+
+    h_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object j(Object node, Object value) {
+        G.Node target = (G.Node) node;
+        if (variant == 0) {
+            target.modifier = (S.o_2) value;
+        } else if (variant == 2) {
+            target.kind = value.toString();
+        }
+        return t1.w_2.a;
+    }
+}

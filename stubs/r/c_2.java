@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package r;
+
+public final class c_2 {
+}
