@@ -4,7 +4,7 @@ package z1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements x1.d_2 {
     @SuppressWarnings("unchecked")
     public c_2(Continuation<?> completion) {
         super((Continuation<Object>) completion);

@@ -6,7 +6,7 @@ package z1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements x1.d_2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, x1.d_2 completion) {
         super(arity, (Continuation<Object>) (Continuation<?>) completion);

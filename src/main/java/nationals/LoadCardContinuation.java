@@ -6,7 +6,7 @@ public final class LoadCardContinuation extends z1.c_2 {
     public Object result;
     public final NationalsApi this$0;
 
-    public LoadCardContinuation(NationalsApi api, z1.c_2 completion) {
+    public LoadCardContinuation(NationalsApi api, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = api;
     }

@@ -1,0 +1,211 @@
+package nationals;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * The archive's HTTP client. Each load awaits its call, then decodes the body off the caller's
+ * thread; the Load*Continuation classes keep the state between the two suspensions.
+ */
+public final class NationalsApi {
+    public static final NationalsApi INSTANCE = new NationalsApi();
+    public static final g2.c_2 json = new g2.c_2(JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    }));
+    final OkHttpClient http = new OkHttpClient();
+
+    private NationalsApi() {
+    }
+
+    /**
+     * The base URL: system property nationals.api, else environment NATIONALS_API, else
+     * http://localhost:8080/.
+     */
+    private static HttpUrl.Builder url() {
+        String base = System.getProperty("nationals.api");
+        if (base == null) {
+            base = System.getenv("NATIONALS_API");
+        }
+        if (base == null) {
+            base = "http://localhost:8080/";
+        }
+        return HttpUrl.get(base).newBuilder();
+    }
+
+    private Call call(HttpUrl url) {
+        return this.http.newCall(new Request.Builder().url(url).build());
+    }
+
+    // Awaits the response; cancelling the waiting coroutine cancels the call.
+    private static Object await(Call call, Continuation<Object> completion) {
+        return CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
+            continuation.invokeOnCancellation((kotlin.jvm.functions.Function1) new ShutdownOnErrorHandler(new n2.h_2(call)));
+            call.enqueue(new Callback() {
+                @Override
+                public void onResponse(Call call, Response response) {
+                    continuation.resumeWith(response);
+                }
+
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(e));
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }, completion);
+    }
+
+    /**
+     * The body of a successful response; null for a 404 when missing is allowed. Any other
+     * status throws ArchiveStatusException.
+     */
+    private static String bodyOf(Response response, boolean missingAllowed) throws ArchiveStatusException {
+        try (Response r = response) {
+            if (missingAllowed && r.code() == 404) {
+                return null;
+            }
+            if (!r.isSuccessful()) {
+                throw new ArchiveStatusException(null, r.code());
+            }
+            return r.body().string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The athlete's card, or null when the archive has none. */
+    public final Object loadCard(String id, Continuation completion) throws ArchiveStatusException {
+        LoadCardContinuation c;
+        if (completion instanceof LoadCardContinuation && (((LoadCardContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (LoadCardContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LoadCardContinuation(this, completion);
+        }
+        Object result = c.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        NationalsApi self;
+        switch (c.label) {
+            case 0:
+                t1.a_2.e(result);
+                c.client = this;
+                c.label = 1;
+                result = await(this.call(url().addPathSegment("athletes").addPathSegment(id).addPathSegment("card").build()), c);
+                if (result == suspended) {
+                    return suspended;
+                }
+                self = this;
+                break;
+            case 1:
+                self = c.client;
+                t1.a_2.e(result);
+                break;
+            case 2:
+                t1.a_2.e(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String body = bodyOf((Response) result, true);
+        if (body == null) {
+            return null;
+        }
+        c.label = 2;
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchNationalsCard(body, null), c);
+    }
+
+    /** The athlete's public profile, or null when the archive has none. */
+    public final Object loadEntry(String id, Continuation completion) throws ArchiveStatusException {
+        LoadEntryContinuation c;
+        if (completion instanceof LoadEntryContinuation && (((LoadEntryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (LoadEntryContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LoadEntryContinuation(this, completion);
+        }
+        Object result = c.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        NationalsApi self;
+        switch (c.label) {
+            case 0:
+                t1.a_2.e(result);
+                c.client = this;
+                c.label = 1;
+                result = await(this.call(url().addPathSegment("athletes").addPathSegment(id).addPathSegment("profile").build()), c);
+                if (result == suspended) {
+                    return suspended;
+                }
+                self = this;
+                break;
+            case 1:
+                self = c.client;
+                t1.a_2.e(result);
+                break;
+            case 2:
+                t1.a_2.e(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String body = bodyOf((Response) result, true);
+        if (body == null) {
+            return null;
+        }
+        c.label = 2;
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchArchiveRecord(body, null), c);
+    }
+
+    /** The athletes whose names match the query; a 404 is an error here. */
+    public final Object loadSummary(String query, Continuation completion) throws ArchiveStatusException {
+        LoadSummaryContinuation c;
+        if (completion instanceof LoadSummaryContinuation && (((LoadSummaryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (LoadSummaryContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LoadSummaryContinuation(this, completion);
+        }
+        Object result = c.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        NationalsApi self;
+        switch (c.label) {
+            case 0:
+                t1.a_2.e(result);
+                c.client = this;
+                c.label = 1;
+                result = await(this.call(url().addPathSegment("search").addQueryParameter("q", query).build()), c);
+                if (result == suspended) {
+                    return suspended;
+                }
+                self = this;
+                break;
+            case 1:
+                self = c.client;
+                t1.a_2.e(result);
+                break;
+            case 2:
+                t1.a_2.e(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String body = bodyOf((Response) result, false);
+        c.label = 2;
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchArchiveSummary(body, null), c);
+    }
+}
