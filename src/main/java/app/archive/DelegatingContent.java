@@ -3,7 +3,7 @@ package app.archive;
 import app.race.AthleteList;
 import app.race.ui.RaceUi;
 
-import nationals.AthleteSearchResult;
+import nationals.NationalsAthlete;
 import nationals.NationalsLane;
 
 /**
@@ -36,13 +36,13 @@ public final class DelegatingContent implements G1.e_2 {
                 integer.intValue();
                 // changed | 1 sets bit 0 before G.d_2.U; for example, changed 6 becomes 7.
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AthleteList.drawAthleteRow((AthleteSearchResult) this.receiver, (G1.a_2) this.argument, composer, updatedChanged);
+                AthleteList.drawAthleteRow((NationalsAthlete) this.receiver, (G1.a_2) this.argument, composer, updatedChanged);
                 return t1.w_2.a;
             }
             case 1: {
                 integer.getClass();
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                RaceUi.drawSectionLabel((String) this.receiver, (S.o_2) this.argument, composer, updatedChanged);
+                RaceUi.drawFlagLabel((String) this.receiver, (S.o_2) this.argument, composer, updatedChanged);
                 return t1.w_2.a;
             }
             default: {

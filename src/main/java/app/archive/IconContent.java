@@ -52,7 +52,7 @@ public final class IconContent implements G1.e_2 {
                     }
                     // "Back" is the description passed with the arrow, and the tint follows the
                     // theme's primary text color.
-                    D.n_2.a(arrowBack, "Back", null, AppTheme.currentColors(composer).primaryText, composer, 48, 4);
+                    D.n_2.a(arrowBack, "Back", null, AppTheme.currentColors(composer).textPrimary, composer, 48, 4);
                 } else {
                     composer.L();
                 }
@@ -85,7 +85,7 @@ public final class IconContent implements G1.e_2 {
                         close = i0.c_2.a_3 = builder.b();
                     }
                     // The close icon is drawn at size 16 in the secondary text color.
-                    long tint = AppTheme.currentColors(composer).secondaryText;
+                    long tint = AppTheme.currentColors(composer).textSecondary;
                     D.n_2.a(close, "Clear", androidx.compose.foundation.layout.a_2.m(16), tint, composer, 432, 0);
                 } else {
                     composer.L();

@@ -11,12 +11,12 @@ import fit.locus.nationals.api.NationalsRace$Companion;
 
 import app.race.AthleteList;
 import app.race.RaceList;
-import app.race.RaceUtils;
+import app.race.RaceUtilsKt;
 import app.race.ui.RaceUi;
 
 import callbacks.ItemCallback;
 
-import nationals.AthleteSearchResult;
+import nationals.NationalsAthlete;
 import nationals.NationalsRace;
 
 import java.time.LocalDateTime;
@@ -109,13 +109,13 @@ public final class ResultsContent implements G1.f_2 {
                     G.d_2.R(composer, setModifier, modifier);
                     // Locale.ROOT keeps the uppercasing the same on every device, whatever the
                     // user's language.
-                    String dateLabel = RaceUtils.formatRaceDate((String) content).toUpperCase(Locale.ROOT);
+                    String dateLabel = RaceUtilsKt.formatRaceDate((String) content).toUpperCase(Locale.ROOT);
                     H1.i_2.e(dateLabel, "toUpperCase(...)");
                     S.o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 0.0f, 0.0f, 8, 7);
                     E0.o_2 fontFamily = AppTheme.typography;
                     long fontSize = r2.d_2.E(11);
                     long letterSpacing = r2.d_2.E(2);
-                    O_2.b(dateLabel, labelModifier, AppTheme.currentColors(composer).secondaryText, fontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14158896, 0, 130864);
+                    O_2.b(dateLabel, labelModifier, AppTheme.currentColors(composer).textSecondary, fontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14158896, 0, 130864);
                     long borderColor = AppTheme.currentColors(composer).cardBorder;
                     // The same radius 12 shapes both the 1-wide border and the background, so
                     // their corners line up.
@@ -214,7 +214,7 @@ public final class ResultsContent implements G1.f_2 {
                         String message = ((Boolean) ((e0) extra).getValue()).booleanValue() ? "Searching…" : "Nobody by that name is entered.";
                         S.o_2 messageModifier = androidx.compose.foundation.layout.a_2.c(baseModifier, 16);
                         long fontSize = r2.d_2.E(14);
-                        O_2.b(message, messageModifier, AppTheme.currentColors(composer).secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        O_2.b(message, messageModifier, AppTheme.currentColors(composer).textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         composer.p(false);
                     } else {
                         composer.Q(1909841485);
@@ -227,7 +227,7 @@ public final class ResultsContent implements G1.f_2 {
                                 u1.m_2.v();
                                 throw null;
                             }
-                            AthleteSearchResult athlete = (AthleteSearchResult) next;
+                            NationalsAthlete athlete = (NationalsAthlete) next;
                             composer.Q(-769673568);
                             if (index > 0) {
                                 AthleteList.drawDivider(composer, 0);

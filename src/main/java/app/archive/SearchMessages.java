@@ -32,7 +32,7 @@ public final class SearchMessages implements G1.f_2 {
                     composer.L();
                 } else {
                     long fontSize = r2.d_2.E(14);
-                    O_2.b("Type a name to see when they race. Works for any athlete at the regatta — no account needed.", null, AppTheme.currentColors(composer).secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    O_2.b("Type a name to see when they race. Works for any athlete at the regatta — no account needed.", null, AppTheme.currentColors(composer).textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class SearchMessages implements G1.f_2 {
                     E0.o_2 fontFamily = AppTheme.typography;
                     long fontSize = r2.d_2.E(11);
                     long letterSpacing = r2.d_2.E(2);
-                    O_2.b("WATCHING", null, AppTheme.currentColors(composer).secondaryText, fontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14158854, 0, 130866);
+                    O_2.b("WATCHING", null, AppTheme.currentColors(composer).textSecondary, fontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14158854, 0, 130866);
                     composer.p(true);
                 }
                 return unit;

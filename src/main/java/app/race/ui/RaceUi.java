@@ -43,7 +43,7 @@ import app.race.L_2;
 import app.archive.AppTheme;
 import app.archive.AthleteLinkListener;
 import app.archive.AthleteRowRecompose;
-import app.archive.PairArgRecompose;
+import app.archive.DelegatingContent;
 import app.archive.RaceCardRecompose;
 import app.archive.RaceWithAthleteRecompose;
 import app.archive.SingleArgRecompose;
@@ -55,7 +55,7 @@ import z0.C_2;
 import z0.D_2;
 import z0.E_2;
 
-import app.race.RaceUtils;
+import app.race.RaceUtilsKt;
 import nationals.LaneForm;
 import nationals.NationalsCrewMember;
 import nationals.NationalsLane;
@@ -255,7 +255,7 @@ public abstract class RaceUi {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairArgRecompose(changed, 1, text, modifier);
+            scope.d = new DelegatingContent(changed, 1, text, modifier);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class RaceUi {
                 return;
             }
             Boolean yes = Boolean.TRUE;
-            boolean highlighted = H1.i_2.a(form.highlighted, yes);
+            boolean highlighted = H1.i_2.a(form.stale, yes);
             int fallback = 0;
             long accent;
             if (highlighted) {
@@ -387,18 +387,18 @@ public abstract class RaceUi {
             }
             composer.p(false);
             long faded = Z.u_2.b(accent, 0.6F);
-            Number year = form.year;
+            Number year = form.season;
             String yearLabel;
             // A null year gives an empty label. The " · " joint below is added only when the label
             // is non-empty.
             if (year == null || (yearLabel = "'".concat(P1.k_2.C0(String.valueOf(year.intValue())))) == null) {
                 yearLabel = "";
             }
-            String kind = form.kind;
+            String kind = form.basis;
             String headline;
             String detail;
             if (H1.i_2.a(kind, "members")) {
-                Double seconds = form.estimatedSeconds;
+                Double seconds = form.meanSingleSeconds;
                 // Zero, negative or null estimates show an em dash. Example: 125.3 s gives minutes
                 // 2 and rest 5.3, printed "2:05.3" because %04.1f pads to width 4 with zeros;
                 // 45.678 s gives "45.68". String.format uses the default locale, so the decimal
@@ -411,15 +411,15 @@ public abstract class RaceUi {
                 } else {
                     headline = "\u2014";
                 }
-                String estimate = form.estimate;
+                String estimate = form.singleBoat;
                 if (estimate == null) {
                     estimate = "";
                 }
-                Number total = form.total;
+                Number total = form.crewSize;
                 String countLabel;
                 if (total != null) {
                     int totalValue = total.intValue();
-                    Integer count = form.count;
+                    Integer count = form.membersRated;
                     // count falls back to 0 when only total is known. Without total, no count text
                     // is added at all.
                     countLabel = F0.t_2.d(count != null ? count.intValue() : fallback, totalValue, " \u00b7 ", "/");
@@ -432,37 +432,37 @@ public abstract class RaceUi {
                 // estimate and countLabel are joined with no separator of their own.
                 detail = "est " + estimate + countLabel;
             } else {
-                Integer recentPlace = form.recentPlace;
+                Integer recentPlace = form.lastPlace;
                 Integer place;
                 // recentPlace wins over place. eventName comes from the same source, so a recent
                 // place without recentEventName shows no event even when eventName is set.
                 if (recentPlace == null) {
-                    place = form.place;
+                    place = form.bestPlace;
                 } else {
                     place = recentPlace;
                 }
                 String eventName;
                 if (recentPlace != null) {
-                    eventName = form.recentEventName;
+                    eventName = form.lastPlaceAt;
                 } else {
-                    eventName = form.eventName;
+                    eventName = form.bestPlaceAt;
                 }
-                String label = form.label;
+                String label = form.bestTime;
                 // label wins as the headline, then the ordinal of place. With neither, the
                 // headline is null and the row is not drawn.
-                headline = label == null ? place != null ? RaceUtils.withOrdinalSuffix(place.intValue()) : null : label;
+                headline = label == null ? place != null ? RaceUtilsKt.withOrdinalSuffix(place.intValue()) : null : label;
                 ArrayList parts = new ArrayList<>();
                 // The place goes into the detail line only when label took the headline; otherwise
                 // it is already the headline and would repeat.
                 if (place != null && label != null) {
                     String placeText;
                     if (H1.i_2.a(kind, "crew_other")) {
-                        String ordinal = RaceUtils.withOrdinalSuffix(place);
-                        Integer distance = form.distance;
+                        String ordinal = RaceUtilsKt.withOrdinalSuffix(place);
+                        Integer distance = form.overDistance;
                         // A missing distance prints as 0m.
                         placeText = ordinal + " over " + (distance != null ? distance.intValue() : fallback) + "m";
                     } else {
-                        placeText = RaceUtils.withOrdinalSuffix(place);
+                        placeText = RaceUtilsKt.withOrdinalSuffix(place);
                     }
                     parts.add(placeText);
                 }
@@ -582,7 +582,7 @@ public abstract class RaceUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onOpenAthlete) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean mine = H1.i_2.a(lane.mine, Boolean.TRUE);
+            boolean mine = H1.i_2.a(lane.isMe, Boolean.TRUE);
             S.l_2 base = S.l_2.a;
             composer.Q(1897294741);
             long rowBackground = mine ? Z.u_2.b(AppTheme.currentColors(composer).accent, 0.07F) : Z.u_2.f;
@@ -735,7 +735,7 @@ public abstract class RaceUi {
                 D.O_2.b(lane.time, null, timeColor, timeFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1575936, 0, 130994);
                 composer.Q(-976927620);
-                String timeNote = lane.timeNote;
+                String timeNote = lane.delta;
                 if (timeNote != null) {
                     long noteFontSize = r2.d_2.E(10);
                     D.O_2.b(timeNote, null, AppTheme.currentColors(composer).textMuted, noteFontSize, null, null, fontFamily, 0L, null,
@@ -752,7 +752,7 @@ public abstract class RaceUi {
             Integer place = lane.place;
             // The place is drawn whatever the status and time.
             if (place != null) {
-                String placeText = RaceUtils.withOrdinalSuffix(place);
+                String placeText = RaceUtilsKt.withOrdinalSuffix(place);
                 S.o_2 placeWidth = androidx.compose.foundation.layout.a_2.m(30);
                 long placeFontSize = r2.d_2.E(12);
                 D.O_2.b(placeText, placeWidth, AppTheme.currentColors(composer).accent, placeFontSize, null, null, fontFamily, 0L, null,
@@ -763,7 +763,7 @@ public abstract class RaceUi {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairArgRecompose(changed, 2, lane, onOpenAthlete);
+            scope.d = new DelegatingContent(changed, 2, lane, onOpenAthlete);
         }
     }
 
@@ -815,9 +815,9 @@ public abstract class RaceUi {
         if ((dirty1 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            String countdown = RaceUtils.timeUntil(RaceUtils.parseRaceTime(race), now);
+            String countdown = RaceUtilsKt.timeUntil(RaceUtilsKt.parseRaceTime(race), now);
             Boolean yes = Boolean.TRUE;
-            boolean holding = H1.i_2.a(race.holdingSlot, yes);
+            boolean holding = H1.i_2.a(race.provisional, yes);
             boolean qualified = H1.i_2.a(race.status, "qualified");
             float cornerRadius = 12;
             u.d_2 shape = u.e_2.a(cornerRadius);
@@ -937,7 +937,7 @@ public abstract class RaceUi {
             }
             D.O_2.b(heading, null, headingColor, headingFontSize, null, null, fontFamily, headingSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 14158848, 0, 130866);
-            String title = race.title;
+            String title = race.round;
             String titleText = title == null ? "" : title;
             float smallGap = 4;
             S.o_2 titlePadding = androidx.compose.foundation.layout.a_2.g(base, 0.0F, smallGap, 0.0F, 13);
@@ -945,7 +945,7 @@ public abstract class RaceUi {
             E0.m_2 semiBold = E0.m_2.h;
             D.O_2.b(titleText, titlePadding, AppTheme.currentColors(composer).textPrimary, titleFontSize, null, semiBold, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
-            Number raceNumber = race.raceNumber;
+            Number raceNumber = race.raceNo;
             String raceLabel = raceNumber != null ? F0.t_2.f("Race ", raceNumber.intValue()) : null;
             String subtitle = u1.l_2.I(u1.m_2.t(new String[]{race.event, raceLabel}), " \u00b7 ", null, null, null, 62);
             long subtitleFontSize = r2.d_2.E(14);
@@ -998,11 +998,11 @@ public abstract class RaceUi {
                 F0.t_2.m(detailsKey, composer, detailsKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, detailsModifier);
-            String startTime = RaceUtils.formatTimeAmPm(race.time);
+            String startTime = RaceUtilsKt.formatTimeAmPm(race.scheduledTime);
             long startTimeFontSize = r2.d_2.E(14);
             D.O_2.b(startTime, null, AppTheme.currentColors(composer).textPrimary, startTimeFontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
-            String raceDate = RaceUtils.formatRaceDate(race.date);
+            String raceDate = RaceUtilsKt.formatRaceDate(race.date);
             long dateFontSize = r2.d_2.E(14);
             D.O_2.b(raceDate, null, AppTheme.currentColors(composer).textSecondary, dateFontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
@@ -1044,7 +1044,7 @@ public abstract class RaceUi {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
-            String flag = race.flag;
+            String flag = race.advancement;
             // An empty flag, or "none" in any letter case, hides the flag label.
             if (flag == null || flag.length() <= 0 || flag.equalsIgnoreCase("none")) {
                 flag = null;
@@ -1083,7 +1083,7 @@ public abstract class RaceUi {
         if ((dirty1 & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Integer raceNumber = race.raceNumber;
+            Integer raceNumber = race.raceNo;
             // A null raceNumber counts as 0 and a null event as "", so races lacking both share
             // one saved expanded state per slot kind. Example: number 12, event "E", not holding
             // gives "12-E-race".
@@ -1091,7 +1091,7 @@ public abstract class RaceUi {
             String event = race.event;
             String eventText = event == null ? "" : event;
             Boolean yes = Boolean.TRUE;
-            Boolean holdingSlot = race.holdingSlot;
+            Boolean holdingSlot = race.provisional;
             // The expanded state is saved per race and slot kind
             Object[] keys = {number + "-" + eventText + "-" + (H1.i_2.a(holdingSlot, yes) ? "hold" : raceSuffix)};
             composer.Q(-1529814334);
@@ -1161,7 +1161,7 @@ public abstract class RaceUi {
                 F0.t_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, rowModifier);
-            String startTime = RaceUtils.formatTimeAmPm(race.time);
+            String startTime = RaceUtilsKt.formatTimeAmPm(race.scheduledTime);
             S.o_2 timeWidth = androidx.compose.foundation.layout.a_2.m(60);
             E0.o_2 fontFamily = AppTheme.typography;
             long timeFontSize = r2.d_2.E(12);
@@ -1186,7 +1186,7 @@ public abstract class RaceUi {
                 F0.t_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, columnModifier);
-            String title = race.title;
+            String title = race.round;
             if (title == null) {
                 title = "";
             }
@@ -1261,7 +1261,7 @@ public abstract class RaceUi {
                     F0.t_2.m(expandedKey, composer, expandedKey, setCompositeKey);
                 }
                 G.d_2.R(composer, setModifier, expandedModifier);
-                String flag = race.flag;
+                String flag = race.advancement;
                 if (flag == null || flag.length() <= 0 || flag.equalsIgnoreCase("none")) {
                     flag = null;
                 }
@@ -1423,7 +1423,7 @@ public abstract class RaceUi {
                 case "done": {
                     NationalsResult result = race.result;
                     if (result != null) {
-                        label = result.label;
+                        label = result.status;
                         if (label != null) {
                             break;
                         }
@@ -1431,7 +1431,7 @@ public abstract class RaceUi {
                     if (result != null) {
                         Number place = result.place;
                         if (place != null) {
-                            label = RaceUtils.withOrdinalSuffix(place.intValue());
+                            label = RaceUtilsKt.withOrdinalSuffix(place.intValue());
                             break;
                         }
                     }
@@ -1680,7 +1680,7 @@ public abstract class RaceUi {
                 if (name == null) {
                     name = "?";
                 }
-                String athleteId = member.athleteId;
+                String athleteId = member.key;
                 if (athleteId != null) {
                     // Names with an id become clickable links
                     z0.y_2 linkStyle = new z0.y_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,

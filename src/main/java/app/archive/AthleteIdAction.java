@@ -1,0 +1,20 @@
+package app.archive;
+
+/**
+ * Click action that calls callback with an athlete's id.
+ */
+public final class AthleteIdAction implements G1.a_2 {
+    public final G1.c_2 callback;
+    public final String id;
+
+    public AthleteIdAction(G1.c_2 callback, String id) {
+        this.callback = callback;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.k(this.id);
+        return t1.w_2.a;
+    }
+}

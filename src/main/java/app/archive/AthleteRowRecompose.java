@@ -1,0 +1,30 @@
+package app.archive;
+
+import app.race.ui.RaceUi;
+
+import nationals.LaneForm;
+
+/**
+ * Calls RaceUi.drawAthleteRow again with its form and modifier; the variant only tells which exit
+ * of that method made it.
+ */
+public final class AthleteRowRecompose implements G1.e_2 {
+    public final LaneForm form;
+    public final S.o_2 modifier;
+    public final int changed;
+    public final int variant;
+
+    public AthleteRowRecompose(LaneForm form, S.o_2 modifier, int changed, int variant) {
+        this.form = form;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        RaceUi.drawAthleteRow(this.form, this.modifier, (G.p_2) obj, G.d_2.U(this.changed | 1));
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.archive;
+
+import app.race.ui.RaceUi;
+
+import nationals.NationalsRace;
+
+/**
+ * Calls the same composable again with its race and callback: variant 0 draws the race detail
+ * card, any other value the lane list.
+ */
+public final class RaceWithAthleteRecompose implements G1.e_2 {
+    public final NationalsRace race;
+    public final G1.c_2 onOpenAthlete;
+    public final int changed;
+    // Selects which composable is called again on recomposition.
+    public final int variant;
+
+    public RaceWithAthleteRecompose(NationalsRace race, G1.c_2 onOpenAthlete, int changed, int variant) {
+        this.race = race;
+        this.onOpenAthlete = onOpenAthlete;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedChanged = G.d_2.U(this.changed | 1);
+        if (this.variant == 0) {
+            RaceUi.drawRaceDetailCard(this.race, this.onOpenAthlete, composer, updatedChanged);
+        } else {
+            RaceUi.drawLaneList(this.race, this.onOpenAthlete, composer, updatedChanged);
+        }
+        return t1.w_2.a;
+    }
+}
