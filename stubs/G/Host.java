@@ -51,50 +51,49 @@ public final class Host {
     }
 
     public void click(String text) {
-        Node node = find(root, text);
-        if (node == null) {
+        List<Node> shown = new ArrayList<>();
+        find(root, text, shown);
+        if (shown.isEmpty()) {
             throw new IllegalArgumentException("No node shows " + text);
         }
-        if (node.annotated != null) {
-            for (z0.b_2 range : node.annotated.b) {
-                if (node.annotated.a.substring(range.b, range.c).equals(text)) {
-                    ((z0.i_2) range.a).c.k(range.a);
-                    return;
+        // The first node showing the text that reacts to a click takes it.
+        for (Node node : shown) {
+            if (node.annotated != null) {
+                for (z0.b_2 range : node.annotated.b) {
+                    if (node.annotated.a.substring(range.b, range.c).equals(text)) {
+                        ((z0.i_2) range.a).c.k(range.a);
+                        return;
+                    }
                 }
             }
-        }
-        for (Node at = node; at != null; at = at.parent) {
-            List<S.o_2> elements = new ArrayList<>();
-            at.modifier.each(elements);
-            for (S.o_2 element : elements) {
-                if (element instanceof S.o_2.Element && "clickable".equals(element.toString())) {
-                    ((G1.a_2) ((S.o_2.Element) element).value).a();
-                    return;
+            for (Node at = node; at != null; at = at.parent) {
+                List<S.o_2> elements = new ArrayList<>();
+                at.modifier.each(elements);
+                for (S.o_2 element : elements) {
+                    if (element instanceof S.o_2.Element && "clickable".equals(element.toString())) {
+                        ((G1.a_2) ((S.o_2.Element) element).value).a();
+                        return;
+                    }
                 }
             }
         }
         throw new IllegalArgumentException(text + " is not clickable");
     }
 
-    private static Node find(Node node, String text) {
-        String shown = node.text();
-        if (shown != null && shown.equals(text)) {
-            return node;
-        }
+    private static void find(Node node, String text, List<Node> shown) {
+        String label = node.text();
+        boolean linked = false;
         if (node.annotated != null) {
             for (z0.b_2 range : node.annotated.b) {
-                if (node.annotated.a.substring(range.b, range.c).equals(text)) {
-                    return node;
-                }
+                linked |= node.annotated.a.substring(range.b, range.c).equals(text);
             }
+        }
+        if (linked || (label != null && label.equals(text))) {
+            shown.add(node);
         }
         for (Node child : node.children) {
-            Node found = find(child, text);
-            if (found != null) {
-                return found;
-            }
+            find(child, text, shown);
         }
-        return null;
     }
 
     public void recompose() {
