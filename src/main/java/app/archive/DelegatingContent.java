@@ -8,7 +8,7 @@ import nationals.NationalsLane;
 
 /**
  * Calls the same composable again with its saved receiver and argument: variant 0 draws an athlete
- * row, 1 a section label, any other value a lane card.
+ * row, 1 a flag label, any other value a lane card.
  */
 public final class DelegatingContent implements G1.e_2 {
     // Selects which composable is called again on recomposition.
