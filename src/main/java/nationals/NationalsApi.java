@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -17,6 +18,7 @@ import okhttp3.Response;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.concurrent.Executors;
 
 /**
  * The archive's HTTP client. Each load awaits its call, then decodes the body off the caller's
@@ -28,7 +30,12 @@ public final class NationalsApi {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     }));
-    final OkHttpClient http = new OkHttpClient();
+    // Calls run on daemon threads, so that an idle client keeps no program from ending.
+    final OkHttpClient http = new OkHttpClient.Builder().dispatcher(new Dispatcher(Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "OkHttp Dispatcher");
+        thread.setDaemon(true);
+        return thread;
+    }))).build();
 
     private NationalsApi() {
     }
