@@ -104,8 +104,8 @@ private fun cardScreen(card: NationalsCard, profile: NationalsPublicProfile?): S
     }
     for (race in races) {
         race.scheduledTime?.let { host.click(it.formatTimeAmPm()) }
-        host.recompose()
     }
+    host.recompose()
     return host.print()
 }
 

@@ -107,7 +107,6 @@ public final class NationalsApi {
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        NationalsApi self;
         switch (c.label) {
             case 0:
                 t1.a_2.e(result);
@@ -117,10 +116,8 @@ public final class NationalsApi {
                 if (result == suspended) {
                     return suspended;
                 }
-                self = this;
                 break;
             case 1:
-                self = c.client;
                 t1.a_2.e(result);
                 break;
             case 2:
@@ -148,7 +145,6 @@ public final class NationalsApi {
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        NationalsApi self;
         switch (c.label) {
             case 0:
                 t1.a_2.e(result);
@@ -158,10 +154,8 @@ public final class NationalsApi {
                 if (result == suspended) {
                     return suspended;
                 }
-                self = this;
                 break;
             case 1:
-                self = c.client;
                 t1.a_2.e(result);
                 break;
             case 2:
@@ -189,7 +183,6 @@ public final class NationalsApi {
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        NationalsApi self;
         switch (c.label) {
             case 0:
                 t1.a_2.e(result);
@@ -199,10 +192,8 @@ public final class NationalsApi {
                 if (result == suspended) {
                     return suspended;
                 }
-                self = this;
                 break;
             case 1:
-                self = c.client;
                 t1.a_2.e(result);
                 break;
             case 2:
