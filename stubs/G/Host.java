@@ -15,6 +15,7 @@
 //                                       // is the argument and runs the clickable of it or its
 //                                       // nearest ancestor; for an annotated string it runs the
 //                                       // listener of the link whose range shows that text
+//   host.click("Lane 3", 1);             // the same for the second such node that reacts
 //   host.recompose();                    // runs the kept recompose scopes again (outermost ones)
 //   Host.lazyColumn(composer, content);  // LazyColumn: content is the LazyListScope lambda
 //                                       // (a G1.c_2 taking an r.f_2), each item composed under an
@@ -51,16 +52,24 @@ public final class Host {
     }
 
     public void click(String text) {
+        click(text, 0);
+    }
+
+    // The n-th (from 0) node showing the text that reacts to a click takes it.
+    public void click(String text, int n) {
         List<Node> shown = new ArrayList<>();
         find(root, text, shown);
         if (shown.isEmpty()) {
             throw new IllegalArgumentException("No node shows " + text);
         }
-        // The first node showing the text that reacts to a click takes it.
+        nodes:
         for (Node node : shown) {
             if (node.annotated != null) {
                 for (z0.b_2 range : node.annotated.b) {
                     if (node.annotated.a.substring(range.b, range.c).equals(text)) {
+                        if (n-- > 0) {
+                            continue nodes;
+                        }
                         ((z0.i_2) range.a).c.k(range.a);
                         return;
                     }
@@ -71,6 +80,9 @@ public final class Host {
                 at.modifier.each(elements);
                 for (S.o_2 element : elements) {
                     if (element instanceof S.o_2.Element && "clickable".equals(element.toString())) {
+                        if (n-- > 0) {
+                            continue nodes;
+                        }
                         ((G1.a_2) ((S.o_2.Element) element).value).a();
                         return;
                     }

@@ -102,9 +102,8 @@ private fun cardScreen(card: NationalsCard, profile: NationalsPublicProfile?): S
         })
         t1.w_2.a
     }
-    for (race in races) {
-        race.scheduledTime?.let { host.click(it.formatTimeAmPm()) }
-    }
+    val times = races.mapNotNull { it.scheduledTime?.formatTimeAmPm() }
+    times.forEachIndexed { i, time -> host.click(time, times.take(i).count { it == time }) }
     host.recompose()
     return host.print()
 }
