@@ -1,5 +1,6 @@
 package app.archive
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import nationals.NationalsCard
 import nationals.NationalsClient
@@ -22,6 +23,8 @@ class ArchiveFetcher(
         val id = ref.id
         return try {
             id to NationalsClient.fetchCard(id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             id to cache.value[id]
         }

@@ -1,5 +1,6 @@
 package app.archive
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import nationals.NationalsClient
@@ -19,6 +20,9 @@ class ArchiveLoadTask(
         if (result.value != null || failed.value) return
         try {
             result.value = NationalsClient.fetchProfile(archiveId)
+        } catch (e: CancellationException) {
+            // A cancelled run, such as a left screen, is no failure; the next run fetches again.
+            throw e
         } catch (_: Exception) {
             // The exception itself is dropped; only the flag records it.
             failed.value = true

@@ -1,5 +1,6 @@
 package app.archive
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import nationals.NationalsClient
@@ -20,6 +21,8 @@ class ArchiveLoader(
             try {
                 val card = NationalsClient.fetchCard(archiveId)
                 status.value = if (card == null) EmptyState else LoadedState(card)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Only a first load becomes FailedState; once loaded or empty, a failed poll keeps
                 // the last shown state.

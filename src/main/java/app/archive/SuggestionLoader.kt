@@ -1,5 +1,6 @@
 package app.archive
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import nationals.NationalsAthlete
@@ -18,6 +19,8 @@ class SuggestionLoader(
         loading.value = true
         suggestions.value = try {
             NationalsClient.search(query.value).athletes ?: emptyList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { emptyList() }
         loading.value = false
     }

@@ -148,7 +148,8 @@ fun binarySearchByY(paragraphs: ArrayList<ParagraphInfo>, y: Float): Int {
 }
 
 fun ArrayList<ParagraphInfo>.forEachOverlapping(range: TextRange, action: (ParagraphInfo) -> Unit) {
-    var i = binarySearchByStart(range.min, this)
+    // A range.min in no paragraph starts at the next one, or at the last past the text's end.
+    var i = binarySearchByStart(range.min, this).let { if (it < 0) minOf(-(it + 1), lastIndex) else it }
     val sz = size
     while (i < sz) {
         val span = this[i]

@@ -85,6 +85,9 @@ class LoadersTest {
         task.run()
         assertNull(result.value)
         loading.value = true
+        // Leaving the screen mid-fetch records no failure, and the next run loads.
+        launch { task.run() }.apply { runCurrent(); cancel(); join() }
+        assertTrue(!failed.value)
         task.run()
         val profile = result.value!!
         assertEquals("Jonah Park", profile.info.name)

@@ -114,6 +114,9 @@ class RaceUtilsTest {
         val seen = mutableListOf<Int>()
         paragraphs.forEachOverlapping(TextRange(8, 3)) { seen += it.startIndex }
         assertEquals(listOf(0, 5), seen)
+        // A cursor at the end of the text lies in the last paragraph.
+        paragraphs.forEachOverlapping(TextRange(15, 15)) { seen += it.startIndex }
+        assertEquals(listOf(0, 5, 12), seen)
     }
 
     @Test

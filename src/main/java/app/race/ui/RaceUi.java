@@ -1537,13 +1537,13 @@ public abstract class RaceUi {
             if (E_2.b(endRange)) {
                 result = E_2.b;
             } else {
-                // start is taken from the high half of the first range and end from the low half
-                // of the second. If E_2.b reports either lookup, the field E_2.b is returned
-                // instead, and the second lookup is skipped when the first already matched.
+                // The union of both ranges: the lower start and the higher end. If E_2.b reports
+                // either lookup, the field E_2.b is returned instead, and the second lookup is
+                // skipped when the first already matched.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                result = toTextRange(min, Math.max(end, end));
+                result = toTextRange(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return result;

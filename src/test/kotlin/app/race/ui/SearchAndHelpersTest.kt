@@ -108,6 +108,8 @@ class SearchAndHelpersTest {
         assertEquals(0L, RaceUi.visibleRangeOf(v.Y_2(null, null), Y.d_2(0f, 0f, 50f, 20f), 0))
         assertEquals(RaceUi.toTextRange(0, 11),
             RaceUi.overlappingRange(state, Y.d_2(100f, 0f, 130f, 20f), Y.d_2(160f, 0f, 210f, 20f), 1))
+        assertEquals(RaceUi.toTextRange(0, 11),
+            RaceUi.overlappingRange(state, Y.d_2(160f, 0f, 210f, 20f), Y.d_2(100f, 0f, 130f, 20f), 1))
         assertEquals(0L, RaceUi.overlappingRange(state, Y.d_2(0f, 40f, 10f, 60f), Y.d_2(160f, 0f, 210f, 20f), 1))
 
         val mixed = z0.C_2("ab \u05d0\u05d1\ncd")
