@@ -1,6 +1,7 @@
 package nationals;
 
 import f2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NationalsCrewMember's two nullable String fields, name and key, at indexes 0
@@ -47,7 +48,7 @@ public final class CrewMemberSerializer implements f2.w_2 {
     @Override
     public final void b(final h2.t_2 encoder, final Object o) {
         final NationalsCrewMember member = (NationalsCrewMember)o;
-        H1.i_2.f((Object)member, "value");
+        Intrinsics.checkNotNullParameter((Object)member, "value");
         final d2.f_2 descriptor = CrewMemberSerializer.descriptor;
         final h2.t_2 composite = encoder.a(descriptor);
         if (composite.s(descriptor) || member.name != null) {

@@ -1,5 +1,7 @@
 package nationals;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An athlete as the card and the search answer give it: key, name and club, all nullable.
  */
@@ -26,7 +28,7 @@ public final class NationalsAthlete {
             return false;
         }
         final NationalsAthlete athlete = (NationalsAthlete)other;
-        return H1.i_2.a(this.key, athlete.key) && H1.i_2.a(this.name, athlete.name) && H1.i_2.a(this.club, athlete.club);
+        return Intrinsics.areEqual(this.key, athlete.key) && Intrinsics.areEqual(this.name, athlete.name) && Intrinsics.areEqual(this.club, athlete.club);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package nationals;
 
 import f2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NationalsAthlete's three nullable String fields, key, name and club, at indexes
@@ -55,7 +56,7 @@ public final class NationalsAthleteSerializer implements f2.w_2 {
     @Override
     public final void b(final h2.t_2 encoder, final Object o) {
         final NationalsAthlete athlete = (NationalsAthlete)o;
-        H1.i_2.f((Object)athlete, "value");
+        Intrinsics.checkNotNullParameter((Object)athlete, "value");
         final d2.f_2 descriptor = NationalsAthleteSerializer.descriptor;
         final h2.t_2 composite = encoder.a(descriptor);
         if (composite.s(descriptor) || athlete.key != null) {

@@ -5,6 +5,7 @@ import f2.Z_2;
 import fit.locus.nationals.api.NationalsCard$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded card whose seven fields are all nullable. equals and hashCode compare values.
@@ -86,25 +87,25 @@ public final class NationalsCard {
             return false;
         }
         final NationalsCard nationalsCard = (NationalsCard)other;
-        if (!H1.i_2.a(this.match, nationalsCard.match)) {
+        if (!Intrinsics.areEqual(this.match, nationalsCard.match)) {
             return false;
         }
-        if (!H1.i_2.a(this.athlete, nationalsCard.athlete)) {
+        if (!Intrinsics.areEqual(this.athlete, nationalsCard.athlete)) {
             return false;
         }
-        if (!H1.i_2.a(this.keys, nationalsCard.keys)) {
+        if (!Intrinsics.areEqual(this.keys, nationalsCard.keys)) {
             return false;
         }
-        if (!H1.i_2.a(this.races, nationalsCard.races)) {
+        if (!Intrinsics.areEqual(this.races, nationalsCard.races)) {
             return false;
         }
-        if (!H1.i_2.a(this.next, nationalsCard.next)) {
+        if (!Intrinsics.areEqual(this.next, nationalsCard.next)) {
             return false;
         }
-        if (!H1.i_2.a(this.counts, nationalsCard.counts)) {
+        if (!Intrinsics.areEqual(this.counts, nationalsCard.counts)) {
             return false;
         }
-        if (!H1.i_2.a(this.event, nationalsCard.event)) {
+        if (!Intrinsics.areEqual(this.event, nationalsCard.event)) {
             return false;
         }
         return true;

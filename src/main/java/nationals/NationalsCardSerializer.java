@@ -5,6 +5,7 @@ import f2.Z_2;
 import fit.locus.nationals.api.NationalsCard$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NationalsCard's seven nullable fields, indexed 0 to 6 in descriptor order.
@@ -101,7 +102,7 @@ public final class NationalsCardSerializer implements f2.w_2 {
     @Override
     public final void b(final h2.t_2 encoder, final Object o) {
         final NationalsCard nationalsCard = (NationalsCard)o;
-        H1.i_2.f((Object)nationalsCard, "value");
+        Intrinsics.checkNotNullParameter((Object)nationalsCard, "value");
         final d2.f_2 descriptor = NationalsCardSerializer.descriptor;
         final h2.t_2 composite = encoder.a(descriptor);
         final NationalsCard$Companion companion = NationalsCard.Companion;

@@ -1,6 +1,7 @@
 package nationals;
 
 import fit.locus.nationals.api.NationalsCounts$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable counters. Nothing here ties them together, so done is not checked against total.
@@ -52,16 +53,16 @@ public final class NationalsCounts {
             return false;
         }
         final NationalsCounts nationalsCounts = (NationalsCounts)o;
-        if (!H1.i_2.a(this.total, nationalsCounts.total)) {
+        if (!Intrinsics.areEqual(this.total, nationalsCounts.total)) {
             return false;
         }
-        if (!H1.i_2.a(this.done, nationalsCounts.done)) {
+        if (!Intrinsics.areEqual(this.done, nationalsCounts.done)) {
             return false;
         }
-        if (!H1.i_2.a(this.upcoming, nationalsCounts.upcoming)) {
+        if (!Intrinsics.areEqual(this.upcoming, nationalsCounts.upcoming)) {
             return false;
         }
-        if (!H1.i_2.a(this.holds, nationalsCounts.holds)) {
+        if (!Intrinsics.areEqual(this.holds, nationalsCounts.holds)) {
             return false;
         }
         return true;

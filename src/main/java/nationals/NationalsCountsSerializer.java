@@ -1,5 +1,7 @@
 package nationals;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes NationalsCounts' four nullable Integer fields, total, done, upcoming and holds,
  * at indexes 0 to 3.
@@ -97,7 +99,7 @@ public final class NationalsCountsSerializer implements f2.w_2 {
     @Override
     public final void b(final h2.t_2 encoder, final Object o) {
         final NationalsCounts nationalsCounts = (NationalsCounts)o;
-        H1.i_2.f((Object)nationalsCounts, "value");
+        Intrinsics.checkNotNullParameter((Object)nationalsCounts, "value");
         final d2.f_2 descriptor = NationalsCountsSerializer.descriptor;
         final h2.t_2 composite = encoder.a(descriptor);
         // A field is written when it is non-null, or whenever s(descriptor) is true. A skipped

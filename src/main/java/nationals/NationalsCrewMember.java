@@ -1,6 +1,7 @@
 package nationals;
 
 import fit.locus.nationals.api.NationalsCrewMember$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NationalsCrewMember {
     public static final NationalsCrewMember$Companion Companion = new NationalsCrewMember$Companion();
@@ -32,10 +33,10 @@ public final class NationalsCrewMember {
             return false;
         }
         final NationalsCrewMember nationalsCrewMember = (NationalsCrewMember)o;
-        if (!H1.i_2.a(this.name, nationalsCrewMember.name)) {
+        if (!Intrinsics.areEqual(this.name, nationalsCrewMember.name)) {
             return false;
         }
-        if (!H1.i_2.a(this.key, nationalsCrewMember.key)) {
+        if (!Intrinsics.areEqual(this.key, nationalsCrewMember.key)) {
             return false;
         }
         return true;

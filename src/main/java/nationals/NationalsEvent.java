@@ -1,5 +1,7 @@
 package nationals;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The regatta a card belongs to: key and name, both nullable.
  */
@@ -24,7 +26,7 @@ public final class NationalsEvent {
             return false;
         }
         final NationalsEvent event = (NationalsEvent)other;
-        return H1.i_2.a(this.key, event.key) && H1.i_2.a(this.name, event.name);
+        return Intrinsics.areEqual(this.key, event.key) && Intrinsics.areEqual(this.name, event.name);
     }
 
     @Override

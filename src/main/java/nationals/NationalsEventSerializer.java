@@ -1,6 +1,7 @@
 package nationals;
 
 import f2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NationalsEvent's two nullable String fields, key and name, at indexes 0 and 1.
@@ -48,7 +49,7 @@ public final class NationalsEventSerializer implements f2.w_2 {
     @Override
     public final void b(final h2.t_2 encoder, final Object o) {
         final NationalsEvent event = (NationalsEvent)o;
-        H1.i_2.f((Object)event, "value");
+        Intrinsics.checkNotNullParameter((Object)event, "value");
         final d2.f_2 descriptor = NationalsEventSerializer.descriptor;
         final h2.t_2 composite = encoder.a(descriptor);
         if (composite.s(descriptor) || event.key != null) {

@@ -3,6 +3,7 @@ package nationals;
 import fit.locus.nationals.api.NationalsPublicProfile$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Public profile with its info and best times. */
 public final class NationalsPublicProfile {
@@ -20,8 +21,8 @@ public final class NationalsPublicProfile {
         if (this == obj) return true;
         if (!(obj instanceof NationalsPublicProfile)) return false;
         NationalsPublicProfile that = (NationalsPublicProfile) obj;
-        if (!H1.i_2.a(this.info, that.info)) return false;
-        if (!H1.i_2.a(this.bestTimes, that.bestTimes)) return false;
+        if (!Intrinsics.areEqual(this.info, that.info)) return false;
+        if (!Intrinsics.areEqual(this.bestTimes, that.bestTimes)) return false;
         return true;
     }
 

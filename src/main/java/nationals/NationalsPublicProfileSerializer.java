@@ -1,6 +1,7 @@
 package nationals;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link NationalsPublicProfile}. */
 public final class NationalsPublicProfileSerializer implements f2.w_2 {
@@ -67,7 +68,7 @@ public final class NationalsPublicProfileSerializer implements f2.w_2 {
     @Override
     public final void b(h2.t_2 encoder, Object obj) {
         NationalsPublicProfile self = (NationalsPublicProfile) obj;
-        H1.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         d2.f_2 desc = descriptor;
         h2.t_2 composeout = encoder.a(desc);
 

@@ -5,6 +5,7 @@ import f2.Z_2;
 import fit.locus.nationals.api.NationalsRace$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and every property is nullable. Equality, hashing and the text form cover
@@ -216,57 +217,57 @@ public final class NationalsRace {
          return false;
       } else {
          NationalsRace race = (NationalsRace)other;
-         if (!H1.i_2.a(this.raceId, race.raceId)) {
+         if (!Intrinsics.areEqual(this.raceId, race.raceId)) {
             return false;
-         } else if (!H1.i_2.a(this.boats, race.boats)) {
+         } else if (!Intrinsics.areEqual(this.boats, race.boats)) {
             return false;
-         } else if (!H1.i_2.a(this.clubs, race.clubs)) {
+         } else if (!Intrinsics.areEqual(this.clubs, race.clubs)) {
             return false;
-         } else if (!H1.i_2.a(this.raceNo, race.raceNo)) {
+         } else if (!Intrinsics.areEqual(this.raceNo, race.raceNo)) {
             return false;
-         } else if (!H1.i_2.a(this.day, race.day)) {
+         } else if (!Intrinsics.areEqual(this.day, race.day)) {
             return false;
-         } else if (!H1.i_2.a(this.date, race.date)) {
+         } else if (!Intrinsics.areEqual(this.date, race.date)) {
             return false;
-         } else if (!H1.i_2.a(this.startsAt, race.startsAt)) {
+         } else if (!Intrinsics.areEqual(this.startsAt, race.startsAt)) {
             return false;
-         } else if (!H1.i_2.a(this.scheduledTime, race.scheduledTime)) {
+         } else if (!Intrinsics.areEqual(this.scheduledTime, race.scheduledTime)) {
             return false;
-         } else if (!H1.i_2.a(this.round, race.round)) {
+         } else if (!Intrinsics.areEqual(this.round, race.round)) {
             return false;
-         } else if (!H1.i_2.a(this.roundType, race.roundType)) {
+         } else if (!Intrinsics.areEqual(this.roundType, race.roundType)) {
             return false;
-         } else if (!H1.i_2.a(this.roundOrder, race.roundOrder)) {
+         } else if (!Intrinsics.areEqual(this.roundOrder, race.roundOrder)) {
             return false;
-         } else if (!H1.i_2.a(this.event, race.event)) {
+         } else if (!Intrinsics.areEqual(this.event, race.event)) {
             return false;
-         } else if (!H1.i_2.a(this.eventId, race.eventId)) {
+         } else if (!Intrinsics.areEqual(this.eventId, race.eventId)) {
             return false;
-         } else if (!H1.i_2.a(this.gender, race.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, race.gender)) {
             return false;
-         } else if (!H1.i_2.a(this.ageClass, race.ageClass)) {
+         } else if (!Intrinsics.areEqual(this.ageClass, race.ageClass)) {
             return false;
-         } else if (!H1.i_2.a(this.boatClass, race.boatClass)) {
+         } else if (!Intrinsics.areEqual(this.boatClass, race.boatClass)) {
             return false;
-         } else if (!H1.i_2.a(this.distanceM, race.distanceM)) {
+         } else if (!Intrinsics.areEqual(this.distanceM, race.distanceM)) {
             return false;
-         } else if (!H1.i_2.a(this.advancement, race.advancement)) {
+         } else if (!Intrinsics.areEqual(this.advancement, race.advancement)) {
             return false;
-         } else if (!H1.i_2.a(this.linked, race.linked)) {
+         } else if (!Intrinsics.areEqual(this.linked, race.linked)) {
             return false;
-         } else if (!H1.i_2.a(this.provisional, race.provisional)) {
+         } else if (!Intrinsics.areEqual(this.provisional, race.provisional)) {
             return false;
-         } else if (!H1.i_2.a(this.status, race.status)) {
+         } else if (!Intrinsics.areEqual(this.status, race.status)) {
             return false;
-         } else if (!H1.i_2.a(this.lane, race.lane)) {
+         } else if (!Intrinsics.areEqual(this.lane, race.lane)) {
             return false;
-         } else if (!H1.i_2.a(this.club, race.club)) {
+         } else if (!Intrinsics.areEqual(this.club, race.club)) {
             return false;
-         } else if (!H1.i_2.a(this.crew, race.crew)) {
+         } else if (!Intrinsics.areEqual(this.crew, race.crew)) {
             return false;
-         } else if (!H1.i_2.a(this.result, race.result)) {
+         } else if (!Intrinsics.areEqual(this.result, race.result)) {
             return false;
-         } else if (!H1.i_2.a(this.field, race.field)) {
+         } else if (!Intrinsics.areEqual(this.field, race.field)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package nationals;
 import f2.Z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link NationalsRace}. */
 public final class NationalsRaceSerializer implements f2.w_2 {
@@ -183,7 +184,7 @@ public final class NationalsRaceSerializer implements f2.w_2 {
     @Override
     public final void b(h2.t_2 encoder, Object obj) {
         NationalsRace self = (NationalsRace) obj;
-        H1.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         d2.f_2 desc = descriptor;
         h2.t_2 composeout = encoder.a(desc);
 

@@ -1,6 +1,7 @@
 package nationals;
 
 import fit.locus.nationals.api.NationalsResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one result line; all six properties are nullable.
@@ -66,17 +67,17 @@ public final class NationalsResult {
       } else {
          NationalsResult result = (NationalsResult)other;
          // All six properties are compared; keep them in step with hashCode.
-         if (!H1.i_2.a(this.place, result.place)) {
+         if (!Intrinsics.areEqual(this.place, result.place)) {
             return false;
-         } else if (!H1.i_2.a(this.time, result.time)) {
+         } else if (!Intrinsics.areEqual(this.time, result.time)) {
             return false;
-         } else if (!H1.i_2.a(this.timeSeconds, result.timeSeconds)) {
+         } else if (!Intrinsics.areEqual(this.timeSeconds, result.timeSeconds)) {
             return false;
-         } else if (!H1.i_2.a(this.delta, result.delta)) {
+         } else if (!Intrinsics.areEqual(this.delta, result.delta)) {
             return false;
-         } else if (!H1.i_2.a(this.status, result.status)) {
+         } else if (!Intrinsics.areEqual(this.status, result.status)) {
             return false;
-         } else if (!H1.i_2.a(this.progression, result.progression)) {
+         } else if (!Intrinsics.areEqual(this.progression, result.progression)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package nationals;
 
 import f2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NationalsResult as six properties at indexes 0..5: place, time, timeSeconds,
@@ -70,7 +71,7 @@ public final class NationalsResultSerializer implements f2.w_2 {
    @Override
    public void b(h2.t_2 encoder, Object value) {
       NationalsResult obj = (NationalsResult)value;
-      H1.i_2.f(obj, "value");
+      Intrinsics.checkNotNullParameter(obj, "value");
       d2.f_2 descriptor = this.d();
       h2.t_2 encoderComposite = encoder.a(descriptor);
       // A null property is skipped unless s(descriptor) returns true. A property absent on decode

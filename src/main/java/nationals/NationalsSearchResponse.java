@@ -3,6 +3,7 @@ package nationals;
 import fit.locus.nationals.api.NationalsSearchResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NationalsSearchResponse {
    public static final NationalsSearchResponse$Companion Companion = new NationalsSearchResponse$Companion();
@@ -30,7 +31,7 @@ public final class NationalsSearchResponse {
          return false;
       } else {
          NationalsSearchResponse response = (NationalsSearchResponse)other;
-         return H1.i_2.a(this.athletes, response.athletes);
+         return Intrinsics.areEqual(this.athletes, response.athletes);
       }
    }
 

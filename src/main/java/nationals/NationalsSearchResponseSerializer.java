@@ -3,6 +3,7 @@ package nationals;
 import fit.locus.nationals.api.NationalsSearchResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-property serializer. athletes is index 0 and uses the list serializer held in
@@ -45,7 +46,7 @@ public final class NationalsSearchResponseSerializer implements f2.w_2 {
    @Override
    public void b(h2.t_2 encoder, Object value) {
       NationalsSearchResponse obj = (NationalsSearchResponse)value;
-      H1.i_2.f(obj, "value");
+      Intrinsics.checkNotNullParameter(obj, "value");
       d2.f_2 descriptor = this.d();
       h2.t_2 encoderComposite = encoder.a(descriptor);
       NationalsSearchResponse$Companion companion = NationalsSearchResponse.Companion;

@@ -3,6 +3,7 @@ package nationals;
 import f2.Z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a NationalsLane, one lane of a race's field: nine nullable elements in the
@@ -87,7 +88,7 @@ public final class RaceField implements f2.w_2 {
     @Override
     public final void b(final h2.t_2 encoder, final Object o) {
         final NationalsLane lane = (NationalsLane)o;
-        H1.i_2.f((Object)lane, "value");
+        Intrinsics.checkNotNullParameter((Object)lane, "value");
         final d2.f_2 descriptor = RaceField.descriptor;
         final h2.t_2 composite = encoder.a(descriptor);
         if (composite.s(descriptor) || lane.lane != null) {

@@ -1,6 +1,7 @@
 package nationals;
 
 import fit.locus.nationals.api.RegattaBestTime$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable best-time record. All nine fields may be null, and equals, hashCode and toString all
@@ -85,31 +86,31 @@ public final class RegattaBestTime {
             return false;
         }
         RegattaBestTime regattaBestTime = (RegattaBestTime) other;
-        if (!H1.i_2.a(this.event, regattaBestTime.event)) {
+        if (!Intrinsics.areEqual(this.event, regattaBestTime.event)) {
             return false;
         }
-        if (!H1.i_2.a(this.boatClass, regattaBestTime.boatClass)) {
+        if (!Intrinsics.areEqual(this.boatClass, regattaBestTime.boatClass)) {
             return false;
         }
-        if (!H1.i_2.a(this.distanceM, regattaBestTime.distanceM)) {
+        if (!Intrinsics.areEqual(this.distanceM, regattaBestTime.distanceM)) {
             return false;
         }
-        if (!H1.i_2.a(this.time, regattaBestTime.time)) {
+        if (!Intrinsics.areEqual(this.time, regattaBestTime.time)) {
             return false;
         }
-        if (!H1.i_2.a(this.seconds, regattaBestTime.seconds)) {
+        if (!Intrinsics.areEqual(this.seconds, regattaBestTime.seconds)) {
             return false;
         }
-        if (!H1.i_2.a(this.year, regattaBestTime.year)) {
+        if (!Intrinsics.areEqual(this.year, regattaBestTime.year)) {
             return false;
         }
-        if (!H1.i_2.a(this.regatta, regattaBestTime.regatta)) {
+        if (!Intrinsics.areEqual(this.regatta, regattaBestTime.regatta)) {
             return false;
         }
-        if (!H1.i_2.a(this.round, regattaBestTime.round)) {
+        if (!Intrinsics.areEqual(this.round, regattaBestTime.round)) {
             return false;
         }
-        if (!H1.i_2.a(this.starts, regattaBestTime.starts)) {
+        if (!Intrinsics.areEqual(this.starts, regattaBestTime.starts)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package nationals;
 
 import f2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine properties at indexes 0..8: event, boatClass, distanceM, time, seconds, year, regatta,
@@ -87,7 +88,7 @@ public final class RegattaBestTimeSerializer implements f2.w_2 {
    @Override
    public void b(h2.t_2 encoder, Object value) {
       RegattaBestTime obj = (RegattaBestTime)value;
-      H1.i_2.f(obj, "value");
+      Intrinsics.checkNotNullParameter(obj, "value");
       d2.f_2 descriptor = this.d();
       h2.t_2 encoderComposite = encoder.a(descriptor);
       // A null property is skipped unless s(descriptor) returns true. Absent properties decode to

@@ -1,5 +1,7 @@
 package app.archive;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on message alone, so two failures with the same text are equal. message
  * must be non-null because hashCode calls it directly.
@@ -19,7 +21,7 @@ public final class FailedState implements SearchState {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        return H1.i_2.a(this.message, ((FailedState) obj).message);
+        return Intrinsics.areEqual(this.message, ((FailedState) obj).message);
     }
 
     @Override

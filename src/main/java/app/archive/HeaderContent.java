@@ -1,6 +1,7 @@
 package app.archive;
 
 import D.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with the screen's title over its subtitle.
@@ -19,7 +20,7 @@ public final class HeaderContent implements G1.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -36,7 +37,7 @@ public final class HeaderContent implements G1.f_2 {
             }
             G.d_2.R(composer, q0.i_2.e, measurePolicy);
             G.d_2.R(composer, q0.i_2.d, locals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 F0.t_2.m(keyHash, composer, keyHash, q0.i_2.f);
             }
             G.d_2.R(composer, q0.i_2.c, modifier);

@@ -3,6 +3,7 @@ package app.archive;
 import fit.locus.nationals.api.NationalsCard$Companion;
 
 import nationals.NationalsCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on card alone. card must be non-null because hashCode calls it
@@ -27,7 +28,7 @@ public final class LoadedState implements SearchState {
         if (!(obj instanceof LoadedState)) {
             return false;
         }
-        return H1.i_2.a(this.card, ((LoadedState) obj).card);
+        return Intrinsics.areEqual(this.card, ((LoadedState) obj).card);
     }
 
     @Override

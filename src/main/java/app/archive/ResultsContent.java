@@ -23,6 +23,7 @@ import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list item drawn in three ways, chosen by variant: 0 a single race card, 1 a date label over
@@ -58,7 +59,7 @@ public final class ResultsContent implements G1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // changed & 17 keeps bits 0 and 4, and the body is skipped only when that gives
                 // exactly 16 and composer.x() is true. For example, changed 18 gives 16 and may
                 // skip, while 17 gives 17 and always draws.
@@ -75,7 +76,7 @@ public final class ResultsContent implements G1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Date label above a bordered card holding the races of that day.
                     q.d_2 arrangement = q.j_2.b;
@@ -102,7 +103,7 @@ public final class ResultsContent implements G1.f_2 {
                     q0.h_2 setKeyHash = q0.i_2.f;
                     // keyHash is written only when composer.O_3 is true or the value from
                     // composer.G() differs from it.
-                    if (composer.O_3 || !H1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         F0.t_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.h_2 setModifier = q0.i_2.c;
@@ -110,7 +111,7 @@ public final class ResultsContent implements G1.f_2 {
                     // Locale.ROOT keeps the uppercasing the same on every device, whatever the
                     // user's language.
                     String dateLabel = RaceUtilsKt.formatRaceDate((String) content).toUpperCase(Locale.ROOT);
-                    H1.i_2.e(dateLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
                     S.o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 0.0f, 0.0f, 8, 7);
                     E0.o_2 fontFamily = AppTheme.typography;
                     long fontSize = r2.d_2.E(11);
@@ -133,7 +134,7 @@ public final class ResultsContent implements G1.f_2 {
                     }
                     G.d_2.R(composer, setMeasurePolicy, cardMeasurePolicy);
                     G.d_2.R(composer, setLocals, cardLocals);
-                    if (composer.O_3 || !H1.i_2.a(composer.G(), cardKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), cardKeyHash)) {
                         F0.t_2.m(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     G.d_2.R(composer, setModifier, cardMaterialized);
@@ -180,7 +181,7 @@ public final class ResultsContent implements G1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Bordered card with the matching athletes, or a status line when there are none.
                     float borderWidth = 1;
@@ -202,7 +203,7 @@ public final class ResultsContent implements G1.f_2 {
                     G.d_2.R(composer, q0.i_2.e, measurePolicy);
                     G.d_2.R(composer, q0.i_2.d, locals);
                     q0.h_2 setKeyHash = q0.i_2.f;
-                    if (composer.O_3 || !H1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         F0.t_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.R(composer, q0.i_2.c, modifier);

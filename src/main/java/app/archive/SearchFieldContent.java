@@ -1,6 +1,7 @@
 package app.archive;
 
 import D.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with the typed query; once something is typed, the clear icon empties it.
@@ -19,7 +20,7 @@ public final class SearchFieldContent implements G1.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -39,7 +40,7 @@ public final class SearchFieldContent implements G1.f_2 {
             }
             G.d_2.R(composer, q0.i_2.e, measurePolicy);
             G.d_2.R(composer, q0.i_2.d, locals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 F0.t_2.m(keyHash, composer, keyHash, q0.i_2.f);
             }
             G.d_2.R(composer, q0.i_2.c, modifier);
@@ -67,7 +68,7 @@ public final class SearchFieldContent implements G1.f_2 {
                 }
                 G.d_2.R(composer, q0.i_2.e, controlPolicy);
                 G.d_2.R(composer, q0.i_2.d, clearLocals);
-                if (composer.O_3 || !H1.i_2.a(composer.G(), clearKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), clearKey)) {
                     F0.t_2.m(clearKey, composer, clearKey, q0.i_2.f);
                 }
                 G.d_2.R(composer, q0.i_2.c, clearModifier);

@@ -6,6 +6,7 @@ import G.e0;
 import watch.WatchedAthlete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the list items in a fixed order: header, search field, then search results, the hint, or
@@ -39,7 +40,7 @@ public final class SearchListContent implements G1.c_2 {
     @Override
     public final Object k(Object obj) {
         r.f_2 listScope = (r.f_2) obj;
-        H1.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, "header", new O.a_2(2025097859, new HeaderContent(this.headerTitle, this.headerSubtitle), true));
         r.f_2.a(listScope, "search", new O.a_2(2006265978, new SearchFieldContent(this.searchField, 1), true));
         List list = (List) this.results.getValue();

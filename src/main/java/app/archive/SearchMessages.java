@@ -3,6 +3,7 @@ package app.archive;
 import D.O_2;
 
 import G.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared list items: variant 0 draws the hint text and any other value the WATCHING title row.
@@ -25,7 +26,7 @@ public final class SearchMessages implements G1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the same skip rule as the other items, written inverted: skip only
                 // when changed & 17 is exactly 16 and composer.x() is true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -40,7 +41,7 @@ public final class SearchMessages implements G1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -67,7 +68,7 @@ public final class SearchMessages implements G1.f_2 {
                     G.d_2.R(composer, q0.i_2.e, measurePolicy);
                     G.d_2.R(composer, q0.i_2.d, locals);
                     q0.h_2 setKeyHash = q0.i_2.f;
-                    if (composer.O_3 || !H1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         F0.t_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.R(composer, q0.i_2.c, modifier);

@@ -3,6 +3,7 @@ package app.archive;
 import D.O_2;
 
 import watch.WatchedAthlete;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item of a watched athlete: tapping the row opens the athlete, the star control unwatches
@@ -26,7 +27,7 @@ public final class WatchedAthleteContent implements G1.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -46,7 +47,7 @@ public final class WatchedAthleteContent implements G1.f_2 {
             }
             G.d_2.R(composer, q0.i_2.e, measurePolicy);
             G.d_2.R(composer, q0.i_2.d, locals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 F0.t_2.m(keyHash, composer, keyHash, q0.i_2.f);
             }
             G.d_2.R(composer, q0.i_2.c, modifier);
@@ -67,7 +68,7 @@ public final class WatchedAthleteContent implements G1.f_2 {
             }
             G.d_2.R(composer, q0.i_2.e, controlPolicy);
             G.d_2.R(composer, q0.i_2.d, controlLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), controlKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), controlKey)) {
                 F0.t_2.m(controlKey, composer, controlKey, q0.i_2.f);
             }
             G.d_2.R(composer, q0.i_2.c, controlModifier);

@@ -4,6 +4,7 @@ import app.archive.AppTheme;
 import app.archive.DelegatingContent;
 
 import nationals.NationalsAthlete;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the athlete search results: the name over the club, opened by a tap, and the divider
@@ -34,7 +35,7 @@ public abstract class AthleteList {
             }
             G.d_2.R(composer, q0.i_2.e, measurePolicy);
             G.d_2.R(composer, q0.i_2.d, locals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 F0.t_2.m(keyHash, composer, keyHash, q0.i_2.f);
             }
             G.d_2.R(composer, q0.i_2.c, modifier);

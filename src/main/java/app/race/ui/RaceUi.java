@@ -61,6 +61,7 @@ import nationals.NationalsCrewMember;
 import nationals.NationalsLane;
 import nationals.NationalsRace;
 import nationals.NationalsResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static drawing and collection helpers share this abstract class; subclasses supply only perform.
@@ -70,12 +71,12 @@ public abstract class RaceUi {
      * Returns x1.j_2.d when the element's key equals key, otherwise the element itself.
      */
     public static x1.i_2 withoutKey(x1.g_2 element, x1.h_2 key) {
-        H1.i_2.f(key, "key");
-        return H1.i_2.a(element.getKey(), key) ? x1.j_2.d : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? x1.j_2.d : element;
     }
 
     public static x1.i_2 plusContext(x1.g_2 element, x1.i_2 context) {
-        H1.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A context equal to x1.j_2.d leaves the element alone; only other contexts go through
         // context.o.
         return context != x1.j_2.d ? (x1.i_2) context.o(element, new x1.b_2(1)) : element;
@@ -96,7 +97,7 @@ public abstract class RaceUi {
      * entry gives a read-only singletonMap.
      */
     public static Map toMapOfPairs(Iterable iterable) {
-        H1.i_2.f(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         boolean isCollection = iterable instanceof Collection;
         Map result = u1.u_2.d;
         if (isCollection) {
@@ -114,9 +115,9 @@ public abstract class RaceUi {
                     // A List is read with get(0); any other collection goes through its iterator.
                     t1.h_2 pair = (t1.h_2) (iterable instanceof List ? ((List) iterable).get(0)
                             : collection.iterator().next());
-                    H1.i_2.f(pair, "pair");
+                    Intrinsics.checkNotNullParameter(pair, "pair");
                     result = Collections.singletonMap(pair.d, pair.e);
-                    H1.i_2.e(result, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
                 }
             }
             return result;
@@ -139,7 +140,7 @@ public abstract class RaceUi {
      * LinkedHashMap copy. Later changes to the argument do not show in the result.
      */
     public static Map simplifyMap(Map map) {
-        H1.i_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         if (size == 0) {
             return u1.u_2.d;
@@ -148,14 +149,14 @@ public abstract class RaceUi {
     }
 
     public static final void putAllPairs(Iterable iterable, LinkedHashMap linkedHashMap) {
-        H1.i_2.f(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         for (t1.h_2 pair : (Iterable<t1.h_2>) iterable) {
             linkedHashMap.put(pair.d, pair.e);
         }
     }
 
     public static LinkedHashMap copyToLinkedMap(Map map) {
-        H1.i_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap<>(map);
     }
 
@@ -164,10 +165,10 @@ public abstract class RaceUi {
      * It takes whichever entry the map iterates first.
      */
     public static final Map singleEntryMap(Map map) {
-        H1.i_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        H1.i_2.e(singleton, "with(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "with(...)");
         return singleton;
     }
 
@@ -220,7 +221,7 @@ public abstract class RaceUi {
             G.d_2.R(composer, q0.i_2.e, rowPolicy);
             G.d_2.R(composer, q0.i_2.d, rowLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !H1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 F0.t_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.R(composer, q0.i_2.c, rowModifier);
@@ -260,8 +261,8 @@ public abstract class RaceUi {
     }
 
     public static final void drawLaneList(NationalsRace race, G1.c_2 onOpenAthlete, G.p_2 composer, int changed) {
-        H1.i_2.f(race, "race");
-        H1.i_2.f(onOpenAthlete, "onOpenAthlete");
+        Intrinsics.checkNotNullParameter(race, "race");
+        Intrinsics.checkNotNullParameter(onOpenAthlete, "onOpenAthlete");
         composer.S(775605521);
         int dirty;
         if ((changed & 6) == 0) {
@@ -314,7 +315,7 @@ public abstract class RaceUi {
             G.d_2.R(composer, q0.i_2.e, columnPolicy);
             G.d_2.R(composer, q0.i_2.d, columnLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !H1.i_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 F0.t_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             G.d_2.R(composer, q0.i_2.c, columnModifier);
@@ -375,7 +376,7 @@ public abstract class RaceUi {
                 return;
             }
             Boolean yes = Boolean.TRUE;
-            boolean highlighted = H1.i_2.a(form.stale, yes);
+            boolean highlighted = Intrinsics.areEqual(form.stale, yes);
             int fallback = 0;
             long accent;
             if (highlighted) {
@@ -397,7 +398,7 @@ public abstract class RaceUi {
             String kind = form.basis;
             String headline;
             String detail;
-            if (H1.i_2.a(kind, "members")) {
+            if (Intrinsics.areEqual(kind, "members")) {
                 Double seconds = form.meanSingleSeconds;
                 // Zero, negative or null estimates show an em dash. Example: 125.3 s gives minutes
                 // 2 and rest 5.3, printed "2:05.3" because %04.1f pads to width 4 with zeros;
@@ -456,7 +457,7 @@ public abstract class RaceUi {
                 // it is already the headline and would repeat.
                 if (place != null && label != null) {
                     String placeText;
-                    if (H1.i_2.a(kind, "crew_other")) {
+                    if (Intrinsics.areEqual(kind, "crew_other")) {
                         String ordinal = RaceUtilsKt.withOrdinalSuffix(place);
                         Integer distance = form.overDistance;
                         // A missing distance prints as 0m.
@@ -469,25 +470,25 @@ public abstract class RaceUi {
                 if (eventName != null) {
                     // Shorten the event name to fit the row
                     Pattern patternCompile = Pattern.compile("^\\d{4}\\s+");
-                    H1.i_2.e(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     String strReplaceAll = patternCompile.matcher(eventName).replaceAll("");
-                    H1.i_2.e(strReplaceAll, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                     Pattern patternCompile2 = Pattern.compile("Canoe Kayak Canada\\s+", 66);
-                    H1.i_2.e(patternCompile2, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
                     String strReplaceAll2 = patternCompile2.matcher(strReplaceAll).replaceAll("");
-                    H1.i_2.e(strReplaceAll2, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
                     Pattern patternCompile3 = Pattern.compile("National Team Trials", 66);
-                    H1.i_2.e(patternCompile3, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
                     String strReplaceAll3 = patternCompile3.matcher(strReplaceAll2).replaceAll("Trials");
-                    H1.i_2.e(strReplaceAll3, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll3, "replaceAll(...)");
                     Pattern patternCompile4 = Pattern.compile("National Trials", 66);
-                    H1.i_2.e(patternCompile4, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile4, "compile(...)");
                     String strReplaceAll4 = patternCompile4.matcher(strReplaceAll3).replaceAll("Trials");
-                    H1.i_2.e(strReplaceAll4, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll4, "replaceAll(...)");
                     Pattern patternCompile5 = Pattern.compile("Ontario Cup - ", 66);
-                    H1.i_2.e(patternCompile5, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
                     String strReplaceAll5 = patternCompile5.matcher(strReplaceAll4).replaceAll("");
-                    H1.i_2.e(strReplaceAll5, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplaceAll5, "replaceAll(...)");
                     parts.add(P1.k_2.B0(strReplaceAll5, 26));
                 }
                 detail = u1.l_2.I(parts, " \u00b7 ", null, null, null, 62);
@@ -518,7 +519,7 @@ public abstract class RaceUi {
             G.d_2.R(composer, q0.i_2.e, columnPolicy);
             G.d_2.R(composer, q0.i_2.d, columnLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !H1.i_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 F0.t_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             G.d_2.R(composer, q0.i_2.c, columnModifier);
@@ -582,7 +583,7 @@ public abstract class RaceUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onOpenAthlete) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean mine = H1.i_2.a(lane.isMe, Boolean.TRUE);
+            boolean mine = Intrinsics.areEqual(lane.isMe, Boolean.TRUE);
             S.l_2 base = S.l_2.a;
             composer.Q(1897294741);
             long rowBackground = mine ? Z.u_2.b(AppTheme.currentColors(composer).accent, 0.07F) : Z.u_2.f;
@@ -609,7 +610,7 @@ public abstract class RaceUi {
             q0.h_2 setLocals = q0.i_2.d;
             G.d_2.R(composer, setLocals, rowLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !H1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 F0.t_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -659,7 +660,7 @@ public abstract class RaceUi {
             }
             G.d_2.R(composer, setMeasurePolicy, columnPolicy);
             G.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 F0.t_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, columnModifier);
@@ -726,7 +727,7 @@ public abstract class RaceUi {
                 }
                 G.d_2.R(composer, setMeasurePolicy, timePolicy);
                 G.d_2.R(composer, setLocals, timeLocals);
-                if (composer.O_3 || !H1.i_2.a(composer.G(), timeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), timeKey)) {
                     F0.t_2.m(timeKey, composer, timeKey, setCompositeKey);
                 }
                 G.d_2.R(composer, setModifier, timeModifier);
@@ -798,8 +799,8 @@ public abstract class RaceUi {
     }
 
     public static final void drawRaceCard(NationalsRace race, LocalDateTime now, G1.c_2 onOpenAthlete, G.p_2 composer, int changed) {
-        H1.i_2.f(race, "race");
-        H1.i_2.f(onOpenAthlete, "onOpenAthlete");
+        Intrinsics.checkNotNullParameter(race, "race");
+        Intrinsics.checkNotNullParameter(onOpenAthlete, "onOpenAthlete");
         composer.S(-1749520095);
         int dirty;
         if ((changed & 6) == 0) {
@@ -817,8 +818,8 @@ public abstract class RaceUi {
         } else {
             String countdown = RaceUtilsKt.timeUntil(RaceUtilsKt.parseRaceTime(race), now);
             Boolean yes = Boolean.TRUE;
-            boolean holding = H1.i_2.a(race.provisional, yes);
-            boolean qualified = H1.i_2.a(race.status, "qualified");
+            boolean holding = Intrinsics.areEqual(race.provisional, yes);
+            boolean qualified = Intrinsics.areEqual(race.status, "qualified");
             float cornerRadius = 12;
             u.d_2 shape = u.e_2.a(cornerRadius);
             S.l_2 base = S.l_2.a;
@@ -862,7 +863,7 @@ public abstract class RaceUi {
             q0.h_2 setLocals = q0.i_2.d;
             G.d_2.R(composer, setLocals, cardLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !H1.i_2.a(composer.G(), cardKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), cardKey)) {
                 F0.t_2.m(cardKey, composer, cardKey, setCompositeKey);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -881,7 +882,7 @@ public abstract class RaceUi {
             }
             G.d_2.R(composer, setMeasurePolicy, headerPolicy);
             G.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 F0.t_2.m(headerKey, composer, headerKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, headerModifier);
@@ -898,7 +899,7 @@ public abstract class RaceUi {
             }
             G.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
             G.d_2.R(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), titleRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleRowKey)) {
                 F0.t_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, titleRowModifier);
@@ -915,7 +916,7 @@ public abstract class RaceUi {
             }
             G.d_2.R(composer, setMeasurePolicy, titlePolicy);
             G.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), titleKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 F0.t_2.m(titleKey, composer, titleKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, titleModifier);
@@ -994,7 +995,7 @@ public abstract class RaceUi {
             }
             G.d_2.R(composer, setMeasurePolicy, detailsPolicy);
             G.d_2.R(composer, setLocals, detailsLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), detailsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), detailsKey)) {
                 F0.t_2.m(detailsKey, composer, detailsKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, detailsModifier);
@@ -1070,8 +1071,8 @@ public abstract class RaceUi {
 
     public static final void drawRaceDetailCard(NationalsRace race, G1.c_2 onOpenAthlete, G.p_2 composer, int changed) {
         String raceSuffix = "race";
-        H1.i_2.f(race, "race");
-        H1.i_2.f(onOpenAthlete, "onOpenAthlete");
+        Intrinsics.checkNotNullParameter(race, "race");
+        Intrinsics.checkNotNullParameter(onOpenAthlete, "onOpenAthlete");
         composer.S(-121341408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1094,7 @@ public abstract class RaceUi {
             Boolean yes = Boolean.TRUE;
             Boolean holdingSlot = race.provisional;
             // The expanded state is saved per race and slot kind
-            Object[] keys = {number + "-" + eventText + "-" + (H1.i_2.a(holdingSlot, yes) ? "hold" : raceSuffix)};
+            Object[] keys = {number + "-" + eventText + "-" + (Intrinsics.areEqual(holdingSlot, yes) ? "hold" : raceSuffix)};
             composer.Q(-1529814334);
             Object init = composer.G();
             Y_2 empty = G.l_2.a;
@@ -1124,7 +1125,7 @@ public abstract class RaceUi {
             q0.h_2 setLocals = q0.i_2.d;
             G.d_2.R(composer, setLocals, outerLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !H1.i_2.a(composer.G(), outerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), outerKey)) {
                 F0.t_2.m(outerKey, composer, outerKey, setCompositeKey);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -1157,7 +1158,7 @@ public abstract class RaceUi {
             }
             G.d_2.R(composer, setMeasurePolicy, rowPolicy);
             G.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 F0.t_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, rowModifier);
@@ -1182,7 +1183,7 @@ public abstract class RaceUi {
             }
             G.d_2.R(composer, setMeasurePolicy, columnPolicy);
             G.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !H1.i_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 F0.t_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             G.d_2.R(composer, setModifier, columnModifier);
@@ -1192,7 +1193,7 @@ public abstract class RaceUi {
             }
             long titleFontSize = r2.d_2.E(14);
             long titleColor;
-            if (H1.i_2.a(holdingSlot, yes)) {
+            if (Intrinsics.areEqual(holdingSlot, yes)) {
                 composer.Q(-102477011);
                 titleColor = AppTheme.currentColors(composer).textSecondary;
             } else {
@@ -1202,7 +1203,7 @@ public abstract class RaceUi {
             composer.p(false);
             // Holding slots use font style value 1 and the secondary color for the title; all
             // others use 0 and primary.
-            int fontStyle = H1.i_2.a(holdingSlot, yes) ? 1 : 0;
+            int fontStyle = Intrinsics.areEqual(holdingSlot, yes) ? 1 : 0;
             D.O_2.b(title, null, titleColor, titleFontSize, new E0.k_2(fontStyle), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3072, 3120, 120802);
             Number laneNumber = race.lane;
@@ -1211,7 +1212,7 @@ public abstract class RaceUi {
             String advanceNote;
             // "provisional" puts "if you advance" in the subtitle, and the status chip below is
             // left out for that status so the text does not appear twice.
-            if (H1.i_2.a(status, "provisional")) {
+            if (Intrinsics.areEqual(status, "provisional")) {
                 advanceNote = "if you advance";
             } else {
                 advanceNote = null;
@@ -1232,7 +1233,7 @@ public abstract class RaceUi {
             }
             composer.p(false);
             composer.Q(-757655175);
-            if (!H1.i_2.a(status, "provisional")) {
+            if (!Intrinsics.areEqual(status, "provisional")) {
                 NationalsRace$Companion raceCompanion = NationalsRace.Companion;
                 drawRaceStatusChip(race, composer, 8 | dirty1 & 0xe);
             }
@@ -1257,7 +1258,7 @@ public abstract class RaceUi {
                 }
                 G.d_2.R(composer, setMeasurePolicy, expandedPolicy);
                 G.d_2.R(composer, setLocals, expandedLocals);
-                if (composer.O_3 || !H1.i_2.a(composer.G(), expandedKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), expandedKey)) {
                     F0.t_2.m(expandedKey, composer, expandedKey, setCompositeKey);
                 }
                 G.d_2.R(composer, setModifier, expandedModifier);
@@ -1395,7 +1396,7 @@ public abstract class RaceUi {
     }
 
     public static final void drawRaceStatusChip(NationalsRace race, G.p_2 composer, int changed) {
-        H1.i_2.f(race, "race");
+        Intrinsics.checkNotNullParameter(race, "race");
         composer.S(-1920729167);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(race) : composer.h(race)) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.x()) {
@@ -1498,7 +1499,7 @@ public abstract class RaceUi {
             // Locale.ROOT keeps upper-casing independent of the device locale, so "i" stays "I"
             // even under Turkish.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            H1.i_2.e(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             S.o_2 padded = androidx.compose.foundation.layout.a_2.d(chipModifier, 8, 2);
             E0.o_2 fontFamily = AppTheme.typography;
             D.O_2.b(upperLabel, padded, foreground, r2.d_2.E(10), null, null, fontFamily, r2.d_2.E(1), null, null, 0L, 0, false, 1, 0,
@@ -1649,7 +1650,7 @@ public abstract class RaceUi {
      * "?". Only members with an athleteId become links, each passing that id to onOpen.
      */
     public static final z0.f_2 formatAthleteNames(List list, long linkColor, G1.c_2 onOpen) {
-        H1.i_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         z0.c_2 builder = new z0.c_2();
         List members;
         if (list == null) {
@@ -1711,9 +1712,9 @@ public abstract class RaceUi {
     }
 
     public static x1.g_2 getElementByKey(x1.g_2 element, x1.h_2 key) {
-        H1.i_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null when the key differs.
-        return !H1.i_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -1757,7 +1758,7 @@ public abstract class RaceUi {
      * checked only when get returned null.
      */
     public static Object getValueOrThrow(Object key, Map map) {
-        H1.i_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
