@@ -2,6 +2,8 @@
 // the int is its variant): a new holder over the registry, with nothing restored.
 package q0;
 
+import kotlin.collections.MapsKt;
+
 public final class a0_2 implements G1.a_2 {
     private final Object registry;
 
@@ -11,6 +13,6 @@ public final class a0_2 implements G1.a_2 {
 
     @Override
     public Object a() {
-        return new app.race.L_2((P.k_2) registry, u1.u_2.d);
+        return new app.race.L_2((P.k_2) registry, MapsKt.emptyMap());
     }
 }

@@ -1,5 +1,8 @@
 package nationals;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Decodes the text in $key as a NationalsPublicProfile, using the shared NationalsApi.json.
  */
@@ -25,7 +28,7 @@ public final class FetchArchiveRecord extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            t1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             try {
                 g2.c_2 json = NationalsApi.json;
                 String key = this.$key;
@@ -37,7 +40,7 @@ public final class FetchArchiveRecord extends z1.i_2 implements G1.e_2 {
                 String name;
                 // Any decode failure becomes ArchiveReadException, whose message names only the
                 // type, or "unknown" when there is no name.
-                throw new ArchiveReadException((name = H1.u_2.a(NationalsPublicProfile.class).b()) == null ? "unknown" : name);
+                throw new ArchiveReadException((name = Reflection.getOrCreateKotlinClass(NationalsPublicProfile.class).getSimpleName()) == null ? "unknown" : name);
             }
         }
         catch (Throwable thrown) {

@@ -19,6 +19,7 @@ import okhttp3.Response;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.concurrent.Executors;
+import kotlin.ResultKt;
 
 /**
  * The archive's HTTP client. Each load awaits its call, then decodes the body off the caller's
@@ -109,7 +110,7 @@ public final class NationalsApi {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.label) {
             case 0:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 c.client = this;
                 c.label = 1;
                 result = await(this.call(url().addPathSegment("athletes").addPathSegment(id).addPathSegment("card").build()), c);
@@ -118,10 +119,10 @@ public final class NationalsApi {
                 }
                 break;
             case 1:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -147,7 +148,7 @@ public final class NationalsApi {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.label) {
             case 0:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 c.client = this;
                 c.label = 1;
                 result = await(this.call(url().addPathSegment("athletes").addPathSegment(id).addPathSegment("profile").build()), c);
@@ -156,10 +157,10 @@ public final class NationalsApi {
                 }
                 break;
             case 1:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -185,7 +186,7 @@ public final class NationalsApi {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.label) {
             case 0:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 c.client = this;
                 c.label = 1;
                 result = await(this.call(url().addPathSegment("search").addQueryParameter("q", query).build()), c);
@@ -194,10 +195,10 @@ public final class NationalsApi {
                 }
                 break;
             case 1:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                t1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One list item drawn in three ways, chosen by variant: 0 a single race card, 1 a date label over
@@ -149,7 +150,7 @@ public final class ResultsContent implements G1.f_2 {
                         // The index goes negative only after wrapping past Integer.MAX_VALUE
                         // items. That case ends here and never draws.
                         if (index < 0) {
-                            u1.m_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NationalsRace race = (NationalsRace) next;
@@ -225,7 +226,7 @@ public final class ResultsContent implements G1.f_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                u1.m_2.v();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NationalsAthlete athlete = (NationalsAthlete) next;

@@ -62,6 +62,11 @@ import nationals.NationalsLane;
 import nationals.NationalsRace;
 import nationals.NationalsResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static drawing and collection helpers share this abstract class; subclasses supply only perform.
@@ -85,21 +90,21 @@ public abstract class RaceUi {
     /**
      * A later pair with a duplicate key overwrites the earlier value.
      */
-    public static final void putPairs(HashMap map, t1.h_2[] pairs) {
-        for (t1.h_2 pair : pairs) {
-            map.put(pair.d, pair.e);
+    public static final void putPairs(HashMap map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
     /**
      * Builds a map from pairs in iteration order. A later pair with an existing key replaces the
-     * value but keeps the first key's position. Empty input gives u1.u_2.d; a single resulting
+     * value but keeps the first key's position. Empty input gives emptyMap(); a single resulting
      * entry gives a read-only singletonMap.
      */
     public static Map toMapOfPairs(Iterable iterable) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         boolean isCollection = iterable instanceof Collection;
-        Map result = u1.u_2.d;
+        Map result = MapsKt.emptyMap();
         if (isCollection) {
             Collection collection = (Collection) iterable;
             int size = collection.size();
@@ -113,10 +118,10 @@ public abstract class RaceUi {
                     putAllPairs(iterable, map);
                 } else {
                     // A List is read with get(0); any other collection goes through its iterator.
-                    t1.h_2 pair = (t1.h_2) (iterable instanceof List ? ((List) iterable).get(0)
+                    Pair pair = (Pair) (iterable instanceof List ? ((List) iterable).get(0)
                             : collection.iterator().next());
                     Intrinsics.checkNotNullParameter(pair, "pair");
-                    result = Collections.singletonMap(pair.d, pair.e);
+                    result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                     Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
                 }
             }
@@ -136,22 +141,22 @@ public abstract class RaceUi {
     }
 
     /**
-     * Empty gives u1.u_2.d, one entry gives a read-only singletonMap, and more entries give a new
+     * Empty gives emptyMap(), one entry gives a read-only singletonMap, and more entries give a new
      * LinkedHashMap copy. Later changes to the argument do not show in the result.
      */
     public static Map simplifyMap(Map map) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         if (size == 0) {
-            return u1.u_2.d;
+            return MapsKt.emptyMap();
         }
         return size != 1 ? copyToLinkedMap(map) : singleEntryMap(map);
     }
 
     public static final void putAllPairs(Iterable iterable, LinkedHashMap linkedHashMap) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
-        for (t1.h_2 pair : (Iterable<t1.h_2>) iterable) {
-            linkedHashMap.put(pair.d, pair.e);
+        for (Pair pair : (Iterable<Pair>) iterable) {
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -279,7 +284,7 @@ public abstract class RaceUi {
             List lanes = race.field;
             // A null field is treated as an empty list and shows the "not posted" text.
             if (lanes == null) {
-                lanes = u1.t_2.d;
+                lanes = CollectionsKt.emptyList();
             }
             composer.Q(-1964429995);
             boolean empty = lanes.isEmpty();
@@ -327,7 +332,7 @@ public abstract class RaceUi {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow.
                 if (index < 0) {
-                    u1.m_2.v();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NationalsLane lane = (NationalsLane) item;
@@ -392,7 +397,7 @@ public abstract class RaceUi {
             String yearLabel;
             // A null year gives an empty label. The " · " joint below is added only when the label
             // is non-empty.
-            if (year == null || (yearLabel = "'".concat(P1.k_2.C0(String.valueOf(year.intValue())))) == null) {
+            if (year == null || (yearLabel = "'".concat(StringsKt.takeLast(String.valueOf(year.intValue()), 2))) == null) {
                 yearLabel = "";
             }
             String kind = form.basis;
@@ -489,9 +494,9 @@ public abstract class RaceUi {
                     Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
                     String strReplaceAll5 = patternCompile5.matcher(strReplaceAll4).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(strReplaceAll5, "replaceAll(...)");
-                    parts.add(P1.k_2.B0(strReplaceAll5, 26));
+                    parts.add(StringsKt.take(strReplaceAll5, 26));
                 }
-                detail = u1.l_2.I(parts, " \u00b7 ", null, null, null, 62);
+                detail = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
             }
             // With no headline nothing is shown. The method returns before opening the column, but
             // still registers the recompose callback.
@@ -948,7 +953,7 @@ public abstract class RaceUi {
                     null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
             Number raceNumber = race.raceNo;
             String raceLabel = raceNumber != null ? F0.t_2.f("Race ", raceNumber.intValue()) : null;
-            String subtitle = u1.l_2.I(u1.m_2.t(new String[]{race.event, raceLabel}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{race.event, raceLabel}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleFontSize = r2.d_2.E(14);
             D.O_2.b(subtitle, null, AppTheme.currentColors(composer).textSecondary, subtitleFontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1217,7 +1222,7 @@ public abstract class RaceUi {
             } else {
                 advanceNote = null;
             }
-            String subtitle = u1.l_2.I(u1.m_2.t(new String[]{event, laneText, advanceNote}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{event, laneText, advanceNote}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleFontSize = r2.d_2.E(11);
             D.O_2.b(subtitle, null, AppTheme.currentColors(composer).textMuted, subtitleFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1443,14 +1448,14 @@ public abstract class RaceUi {
                     break;
             }
             // Background and text colors of the chip
-            t1.h_2 colors = switch (status) {
+            Pair colors = switch (status) {
                 case "done" -> {
                     composer.Q(-1986060793);
                     long background = Z.u_2.b(AppTheme.currentColors(composer).accent, 0.1F);
                     Z.u_2 backgroundColor = new Z.u_2(background);
                     long foreground = AppTheme.currentColors(composer).accent;
                     Z.u_2 foregroundColor = new Z.u_2(foreground);
-                    t1.h_2 pair = new t1.h_2(backgroundColor, foregroundColor);
+                    Pair pair = new Pair(backgroundColor, foregroundColor);
                     composer.p(false);
                     yield pair;
                 }
@@ -1460,7 +1465,7 @@ public abstract class RaceUi {
                     Z.u_2 backgroundColor = new Z.u_2(background);
                     long foreground = AppTheme.currentColors(composer).live;
                     Z.u_2 foregroundColor = new Z.u_2(foreground);
-                    t1.h_2 pair = new t1.h_2(backgroundColor, foregroundColor);
+                    Pair pair = new Pair(backgroundColor, foregroundColor);
                     composer.p(false);
                     yield pair;
                 }
@@ -1470,7 +1475,7 @@ public abstract class RaceUi {
                     Z.u_2 backgroundColor = new Z.u_2(background);
                     long foreground = AppTheme.currentColors(composer).success;
                     Z.u_2 foregroundColor = new Z.u_2(foreground);
-                    t1.h_2 pair = new t1.h_2(backgroundColor, foregroundColor);
+                    Pair pair = new Pair(backgroundColor, foregroundColor);
                     composer.p(false);
                     yield pair;
                 }
@@ -1480,13 +1485,13 @@ public abstract class RaceUi {
                     Z.u_2 backgroundColor = new Z.u_2(background);
                     long foreground = AppTheme.currentColors(composer).textMuted;
                     Z.u_2 foregroundColor = new Z.u_2(foreground);
-                    t1.h_2 pair = new t1.h_2(backgroundColor, foregroundColor);
+                    Pair pair = new Pair(backgroundColor, foregroundColor);
                     composer.p(false);
                     yield pair;
                 }
             };
-            long background = ((Z.u_2) colors.d).a;
-            long foreground = ((Z.u_2) colors.e).a;
+            long background = ((Z.u_2) colors.getFirst()).a;
+            long foreground = ((Z.u_2) colors.getSecond()).a;
             S.l_2 base = S.l_2.a;
             float radius = 4;
             S.o_2 filled = androidx.compose.foundation.a_2.a(base, background, u.e_2.a(radius));
@@ -1562,12 +1567,12 @@ public abstract class RaceUi {
     public static final long coerceRangeIn(long range, int max) {
         int rangeMarker = E_2.c;
         int start = (int) (range >> 32);
-        // Each half is passed through J1.a_2.q with bounds 0 and max. When both come back
+        // Each half is passed through coerceIn with bounds 0 and max. When both come back
         // unchanged, the original long is returned without repacking. Repacking goes through
         // toTextRange, which throws on negative halves.
-        int coercedStart = J1.a_2.q(start, 0, max);
+        int coercedStart = RangesKt.coerceIn(start, 0, max);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = J1.a_2.q(end, 0, max);
+        int coercedEnd = RangesKt.coerceIn(end, 0, max);
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }
@@ -1654,7 +1659,7 @@ public abstract class RaceUi {
         z0.c_2 builder = new z0.c_2();
         List members;
         if (list == null) {
-            members = u1.t_2.d;
+            members = CollectionsKt.emptyList();
         } else {
             members = list;
         }
@@ -1670,7 +1675,7 @@ public abstract class RaceUi {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow.
                 if (index < 0) {
-                    u1.m_2.v();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NationalsCrewMember member = (NationalsCrewMember) item;

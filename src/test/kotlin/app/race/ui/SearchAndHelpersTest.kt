@@ -128,13 +128,13 @@ class SearchAndHelpersTest {
 
     @Test
     fun mapHelpers() {
-        assertSame(u1.u_2.d, RaceUi.toMapOfPairs(emptyList<Any>()))
-        assertEquals(java.util.Collections.singletonMap("a", 1).javaClass, RaceUi.toMapOfPairs(listOf(t1.h_2("a", 1))).javaClass)
-        val duplicated = RaceUi.toMapOfPairs(listOf(t1.h_2("a", 1), t1.h_2("b", 2), t1.h_2("a", 3)))
+        assertSame(emptyMap<Any, Any>(), RaceUi.toMapOfPairs(emptyList<Any>()))
+        assertEquals(java.util.Collections.singletonMap("a", 1).javaClass, RaceUi.toMapOfPairs(listOf(Pair("a", 1))).javaClass)
+        val duplicated = RaceUi.toMapOfPairs(listOf(Pair("a", 1), Pair("b", 2), Pair("a", 3)))
         assertEquals(listOf("a" to 3, "b" to 2), (duplicated as Map<*, *>).entries.map { it.key to it.value })
-        val sameKey = RaceUi.toMapOfPairs(listOf(t1.h_2("a", 1), t1.h_2("a", 2)))
+        val sameKey = RaceUi.toMapOfPairs(listOf(Pair("a", 1), Pair("a", 2)))
         assertTrue(sameKey is java.util.LinkedHashMap)
-        assertEquals(mapOf("a" to 2), RaceUi.toMapOfPairs(listOf(t1.h_2("a", 1), t1.h_2("a", 2)).asSequence().asIterable()))
+        assertEquals(mapOf("a" to 2), RaceUi.toMapOfPairs(listOf(Pair("a", 1), Pair("a", 2)).asSequence().asIterable()))
         val source = linkedMapOf("x" to 1, "y" to 2)
         val copy = RaceUi.simplifyMap(source)
         source["z"] = 3
