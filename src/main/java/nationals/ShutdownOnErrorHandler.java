@@ -1,16 +1,18 @@
 package nationals;
 
-public final class ShutdownOnErrorHandler implements G1.c_2 {
-    public final n2.h_2 job;
+import okhttp3.Call;
 
-    public ShutdownOnErrorHandler(n2.h_2 job) {
-        this.job = job;
+public final class ShutdownOnErrorHandler implements G1.c_2 {
+    public final Call call;
+
+    public ShutdownOnErrorHandler(Call call) {
+        this.call = call;
     }
 
     @Override
     public final Object k(Object cause) {
-        // Calls job.d() for any cause, null included.
-        this.job.d();
+        // Cancels the call for any cause, null included.
+        this.call.cancel();
         return t1.w_2.a;
     }
 }
