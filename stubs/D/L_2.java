@@ -2,6 +2,8 @@
 // (RaceUi.provideSaveableStateRegistry) again.
 package D;
 
+import kotlin.Unit;
+
 public final class L_2 implements G1.e_2 {
     private final int changed;
     private final Object content;
@@ -14,6 +16,6 @@ public final class L_2 implements G1.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.race.ui.RaceUi.provideSaveableStateRegistry((O.a_2) content, (G.p_2) composer, G.d_2.U(this.changed | 1));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (RaceUi.drawSlotFrame) again.
 package D;
 
+import kotlin.Unit;
+
 public final class q_2 implements G1.e_2 {
     private final Object provider;
     private final Object alignment;
@@ -19,6 +21,6 @@ public final class q_2 implements G1.e_2 {
     public Object j(Object composer, Object changed) {
         app.race.ui.RaceUi.drawSlotFrame((z.l_2) provider, (S.c_2) alignment, (O.a_2) content, (G.p_2) composer,
                 G.d_2.U(this.changed | 1));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

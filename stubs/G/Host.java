@@ -29,6 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class Host {
     public final Node root = new Node(null, null);
@@ -163,7 +164,7 @@ public final class Host {
         u0_2 restart = composer.r();
         restart.d = (next, changed) -> {
             lazyColumn((p_2) next, content);
-            return t1.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,8 @@
 // SetMeasurePolicy, SetCompositeKeyHash): j(node, value) sets it on the node.
 package q0;
 
+import kotlin.Unit;
+
 public final class h_2 implements G1.e_2 {
     private final int variant;
 
@@ -17,6 +19,6 @@ public final class h_2 implements G1.e_2 {
         } else if (variant == 2) {
             target.kind = value.toString();
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

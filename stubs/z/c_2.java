@@ -2,6 +2,8 @@
 // draws the handle icon (RaceUi.drawGradientBackground), visible while the offset is specified.
 package z;
 
+import kotlin.Unit;
+
 public final class c_2 implements G1.e_2 {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
     private final r0.S0_2 viewConfiguration;
@@ -21,9 +23,9 @@ public final class c_2 implements G1.e_2 {
         G1.a_2 iconVisible = () -> provider.a() != UNSPECIFIED;
         G1.e_2 icon = (inner, innerChanged) -> {
             app.race.ui.RaceUi.drawGradientBackground(modifier, iconVisible, isLeft, (G.p_2) inner, 0);
-            return t1.w_2.a;
+            return Unit.INSTANCE;
         };
         G.d_2.a(r0.j0_2.q.a(viewConfiguration), new O.a_2(0, icon, true), (G.p_2) composer, 0);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

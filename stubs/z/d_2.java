@@ -2,6 +2,8 @@
 // RaceUi.drawDirectionalBox again.
 package z;
 
+import kotlin.Unit;
+
 public final class d_2 implements G1.e_2 {
     private final l_2 provider;
     private final boolean isStartHandle;
@@ -25,6 +27,6 @@ public final class d_2 implements G1.e_2 {
     public Object j(Object composer, Object changed) {
         app.race.ui.RaceUi.drawDirectionalBox(provider, isStartHandle, direction, crossed, minTouchSize, modifier, (G.p_2) composer,
                 G.d_2.U(this.changed | 1));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

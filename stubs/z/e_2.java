@@ -3,6 +3,7 @@
 package z;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class e_2 implements G1.c_2 {
     private final l_2 provider;
@@ -19,6 +20,6 @@ public final class e_2 implements G1.c_2 {
     public Object k(Object properties) {
         ((Map<String, Object>) properties).put("SelectionHandleInfo",
                 (isStartHandle ? "SelectionStart" : "SelectionEnd") + "@" + Y.c_2.d(provider.a()) + "," + Y.c_2.e(provider.a()));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

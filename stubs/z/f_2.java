@@ -2,6 +2,8 @@
 // RaceUi.drawGradientBackground again.
 package z;
 
+import kotlin.Unit;
+
 public final class f_2 implements G1.e_2 {
     private final S.o_2 modifier;
     private final G1.a_2 iconVisible;
@@ -18,6 +20,6 @@ public final class f_2 implements G1.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.race.ui.RaceUi.drawGradientBackground(modifier, iconVisible, isLeft, (G.p_2) composer, G.d_2.U(this.changed | 1));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

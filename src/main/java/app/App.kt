@@ -49,14 +49,14 @@ fun main(args: Array<String>) {
     print(screen)
 }
 
-private val ignoreTap = G1.c_2 { t1.w_2.a }
+private val ignoreTap = G1.c_2 { Unit }
 
 /** The search list as the screen lays it out: header, field, then results, hint or watched athletes. */
 private fun searchList(query: String, results: List<NationalsAthlete>?, searching: Boolean, watched: List<WatchedAthlete>) =
     Host.compose { composer, _ ->
         Host.lazyColumn(composer as G.p_2, SearchListContent("Find an athlete", "When they race, lane by lane", G.e0(query),
             G.e0(results), G.e0(query), G.e0(searching), ignoreTap, G.e0(watched), G.e0(ignoreTap), G.e0(ignoreTap)))
-        t1.w_2.a
+        Unit
     }.print()
 
 fun searchScreen(text: String): String = runBlocking {
@@ -98,9 +98,9 @@ private fun cardScreen(card: NationalsCard, profile: NationalsPublicProfile?): S
             for ((date, day) in races.groupBy { it.date }) {
                 r.f_2.a(scope, "day-$date", O.a_2(0, ResultsContent(date, day, ignoreTap, 1), true))
             }
-            t1.w_2.a
+            Unit
         })
-        t1.w_2.a
+        Unit
     }
     val times = races.mapNotNull { it.scheduledTime?.formatTimeAmPm() }
     times.forEachIndexed { i, time -> host.click(time, times.take(i).count { it == time }) }

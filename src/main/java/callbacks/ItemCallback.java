@@ -1,6 +1,7 @@
 package callbacks;
 
 import nationals.NationalsAthlete;
+import kotlin.Unit;
 
 /**
  * Click action of a search result: calls onSelect with the athlete's key.
@@ -19,6 +20,6 @@ public final class ItemCallback implements G1.a_2 {
     @Override
     public final Object a() {
         this.onSelect.k(this.athlete.key);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package nationals;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Decodes the text in $key as a NationalsCard, using the shared NationalsApi.json.
@@ -22,7 +23,7 @@ public final class FetchNationalsCard extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FetchNationalsCard) this.a((S1.A) scope, (x1.d_2) completion)).l(t1.w_2.a);
+        return ((FetchNationalsCard) this.a((S1.A) scope, (x1.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override

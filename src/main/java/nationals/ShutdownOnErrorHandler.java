@@ -1,6 +1,7 @@
 package nationals;
 
 import okhttp3.Call;
+import kotlin.Unit;
 
 public final class ShutdownOnErrorHandler implements G1.c_2 {
     public final Call call;
@@ -13,6 +14,6 @@ public final class ShutdownOnErrorHandler implements G1.c_2 {
     public final Object k(Object cause) {
         // Cancels the call for any cause, null included.
         this.call.cancel();
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

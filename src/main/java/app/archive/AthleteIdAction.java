@@ -1,5 +1,7 @@
 package app.archive;
 
+import kotlin.Unit;
+
 /**
  * Click action that calls callback with an athlete's id.
  */
@@ -15,6 +17,6 @@ public final class AthleteIdAction implements G1.a_2 {
     @Override
     public final Object a() {
         this.callback.k(this.id);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.archive;
 
+import kotlin.Unit;
+
 /**
  * Listener of an athlete's name link: calls onOpen with the athlete's id.
  */
@@ -15,6 +17,6 @@ public final class AthleteLinkListener implements G1.c_2 {
     @Override
     public final Object k(Object obj) {
         this.onOpen.k(this.athleteId);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

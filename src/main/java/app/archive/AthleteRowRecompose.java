@@ -3,6 +3,7 @@ package app.archive;
 import app.race.ui.RaceUi;
 
 import nationals.LaneForm;
+import kotlin.Unit;
 
 /**
  * Calls RaceUi.drawAthleteRow again with its form and modifier; the variant only tells which exit
@@ -25,6 +26,6 @@ public final class AthleteRowRecompose implements G1.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         RaceUi.drawAthleteRow(this.form, this.modifier, (G.p_2) obj, G.d_2.U(this.changed | 1));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

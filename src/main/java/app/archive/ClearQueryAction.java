@@ -1,5 +1,7 @@
 package app.archive;
 
+import kotlin.Unit;
+
 /**
  * Empties the typed query.
  */
@@ -13,6 +15,6 @@ public final class ClearQueryAction implements G1.a_2 {
     @Override
     public final Object a() {
         this.query.setValue("");
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

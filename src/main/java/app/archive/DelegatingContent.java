@@ -5,6 +5,7 @@ import app.race.ui.RaceUi;
 
 import nationals.NationalsAthlete;
 import nationals.NationalsLane;
+import kotlin.Unit;
 
 /**
  * Calls the same composable again with its saved receiver and argument: variant 0 draws an athlete
@@ -37,19 +38,19 @@ public final class DelegatingContent implements G1.e_2 {
                 // changed | 1 sets bit 0 before G.d_2.U; for example, changed 6 becomes 7.
                 int updatedChanged = G.d_2.U(this.changed | 1);
                 AthleteList.drawAthleteRow((NationalsAthlete) this.receiver, (G1.a_2) this.argument, composer, updatedChanged);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 int updatedChanged = G.d_2.U(this.changed | 1);
                 RaceUi.drawFlagLabel((String) this.receiver, (S.o_2) this.argument, composer, updatedChanged);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int updatedChanged = G.d_2.U(this.changed | 1);
                 RaceUi.drawLaneCard((NationalsLane) this.receiver, (G1.c_2) this.argument, composer, updatedChanged);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.archive;
 
 import D.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List item with the screen's title over its subtitle.
@@ -47,6 +48,6 @@ public final class HeaderContent implements G1.f_2 {
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

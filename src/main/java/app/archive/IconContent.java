@@ -5,6 +5,7 @@ import G.Y0_2;
 import Z.O_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two shared instances: variant 0 draws the back arrow and any other value the close icon.
@@ -21,7 +22,7 @@ public final class IconContent implements G1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        t1.w_2 unit = t1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;

@@ -5,6 +5,7 @@ import app.race.ui.RaceUi;
 import java.time.LocalDateTime;
 
 import nationals.NationalsRace;
+import kotlin.Unit;
 
 /**
  * Calls RaceUi.drawRaceCard again with its race, time and callback.
@@ -28,6 +29,6 @@ public final class RaceCardRecompose implements G1.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         RaceUi.drawRaceCard(this.race, this.now, this.onOpenAthlete, (G.p_2) obj, G.d_2.U(this.changed | 1));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

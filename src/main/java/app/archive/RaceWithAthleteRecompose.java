@@ -3,6 +3,7 @@ package app.archive;
 import app.race.ui.RaceUi;
 
 import nationals.NationalsRace;
+import kotlin.Unit;
 
 /**
  * Calls the same composable again with its race and callback: variant 0 draws the race detail
@@ -32,6 +33,6 @@ public final class RaceWithAthleteRecompose implements G1.e_2 {
         } else {
             RaceUi.drawLaneList(this.race, this.onOpenAthlete, composer, updatedChanged);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

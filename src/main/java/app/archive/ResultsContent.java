@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One list item drawn in three ways, chosen by variant: 0 a single race card, 1 a date label over
@@ -51,7 +52,7 @@ public final class ResultsContent implements G1.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
         S.l_2 baseModifier = S.l_2.a;
-        t1.w_2 unit = t1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         G1.c_2 onSelect = this.onSelect;
         Object extra = this.extra;
         Object content = this.content;

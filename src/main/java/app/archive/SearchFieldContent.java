@@ -2,6 +2,7 @@ package app.archive;
 
 import D.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List item with the typed query; once something is typed, the clear icon empties it.
@@ -78,6 +79,6 @@ public final class SearchFieldContent implements G1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

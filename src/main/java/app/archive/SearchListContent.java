@@ -7,6 +7,7 @@ import watch.WatchedAthlete;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds the list items in a fixed order: header, search field, then search results, the hint, or
@@ -64,6 +65,6 @@ public final class SearchListContent implements G1.c_2 {
                 r.f_2.a(listScope, "watch-" + athlete.id, new O.a_2(593561187, new WatchedAthleteContent(athlete, onResultClick, this.onWatchClick, this.onUnwatchClick), true));
             }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

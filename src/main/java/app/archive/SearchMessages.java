@@ -4,6 +4,7 @@ import D.O_2;
 
 import G.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two shared list items: variant 0 draws the hint text and any other value the WATCHING title row.
@@ -20,7 +21,7 @@ public final class SearchMessages implements G1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        t1.w_2 unit = t1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r.c_2 itemScope = (r.c_2) obj;

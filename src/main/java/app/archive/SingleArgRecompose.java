@@ -3,6 +3,7 @@ package app.archive;
 import app.race.ui.RaceUi;
 
 import nationals.NationalsRace;
+import kotlin.Unit;
 
 /**
  * Calls RaceUi.drawRaceStatusChip again with its race.
@@ -22,6 +23,6 @@ public final class SingleArgRecompose implements G1.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         RaceUi.drawRaceStatusChip((NationalsRace) this.argument, (G.p_2) obj, G.d_2.U(this.changed | 1));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

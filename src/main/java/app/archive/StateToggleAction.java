@@ -1,5 +1,7 @@
 package app.archive;
 
+import kotlin.Unit;
+
 /**
  * Flips the Boolean held by state.
  */
@@ -16,6 +18,6 @@ public final class StateToggleAction implements G1.a_2 {
     public final Object a() {
         G.e0 state = this.state;
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

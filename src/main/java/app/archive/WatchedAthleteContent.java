@@ -4,6 +4,7 @@ import D.O_2;
 
 import watch.WatchedAthlete;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List item of a watched athlete: tapping the row opens the athlete, the star control unwatches
@@ -77,6 +78,6 @@ public final class WatchedAthleteContent implements G1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ fun race(text: String): NationalsRace = decode(NationalsRaceSerializer.INSTANCE,
 fun lane(text: String): NationalsLane = decode(RaceField.INSTANCE, text)
 fun form(text: String): LaneForm = decode(NationalsLaneFormSerializer.INSTANCE, text)
 
-fun compose(draw: (G.p_2) -> Unit) = Host.compose { c, _ -> draw(c as G.p_2); t1.w_2.a }
+fun compose(draw: (G.p_2) -> Unit) = Host.compose { c, _ -> draw(c as G.p_2); Unit }
 
 // The printed tree's lines, without their indentation.
 fun Host.lines() = print().lines().map { it.trim() }
@@ -42,7 +42,7 @@ fun assertShows(host: Host, vararg expected: String) {
 
 class Opened : G1.c_2 {
     val ids = mutableListOf<Any?>()
-    override fun k(id: Any?): Any { ids += id; return t1.w_2.a }
+    override fun k(id: Any?): Any { ids += id; return Unit }
 }
 
 const val LANES = """"field":[{"lane":2,"club":"Lakeshore KC","crew":[{"name":"Ada Park","key":"a2"},{"name":"Noor Ali"}],

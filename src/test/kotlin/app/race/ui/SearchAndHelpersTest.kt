@@ -85,11 +85,11 @@ class SearchAndHelpersTest {
     fun saveableStateRegistryIsSeenByItsContent() {
         val outer = object : P.k_2 {}
         var seen: Any? = null
-        val content = O.a_2(0, G1.f_2 { holder, composer, _ -> seen = (composer as G.p_2).k(P.m_2.a); assertSame(holder, seen); t1.w_2.a }, true)
+        val content = O.a_2(0, G1.f_2 { holder, composer, _ -> seen = (composer as G.p_2).k(P.m_2.a); assertSame(holder, seen); Unit }, true)
         Host.compose { composer, _ ->
             G.d_2.a(P.m_2.a.a(outer), O.a_2(0, G1.e_2 { inner, _ ->
-                RaceUi.provideSaveableStateRegistry(content, inner as G.p_2, 0); t1.w_2.a }, true), composer as G.p_2, 0)
-            t1.w_2.a
+                RaceUi.provideSaveableStateRegistry(content, inner as G.p_2, 0); Unit }, true), composer as G.p_2, 0)
+            Unit
         }
         assertSame(outer, (seen as app.race.L_2).parent)
     }
