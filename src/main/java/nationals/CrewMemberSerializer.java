@@ -1,72 +1,82 @@
 package nationals;
 
-import f2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NationalsCrewMember's two nullable String fields, name and key, at indexes 0
  * and 1.
  */
-public final class CrewMemberSerializer implements f2.w_2 {
+public final class CrewMemberSerializer implements GeneratedSerializer {
     public static final CrewMemberSerializer INSTANCE = new CrewMemberSerializer();
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final f2.O_2 generatedDescriptor = new f2.O_2("fit.locus.nationals.api.NationalsCrewMember", INSTANCE, 2);
-        generatedDescriptor.m("name", true);
-        generatedDescriptor.m("key", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsCrewMember", INSTANCE, 2);
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.addElement("key", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(final e2.b_2 decoder) {
-        final d2.f_2 descriptor = CrewMemberSerializer.descriptor;
-        final e2.a_2 composite = decoder.i(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = CrewMemberSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         String name = null;
         String key = null;
         while (true) {
-            final int index = composite.e(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             }
             switch (index) {
                 case 0:
-                    name = (String)composite.c(descriptor, 0, Z_2.a, name);
+                    name = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     break;
                 case 1:
-                    key = (String)composite.c(descriptor, 1, Z_2.a, key);
+                    key = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
                     break;
                 default:
-                    throw new b2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(descriptor);
+        composite.endStructure(descriptor);
         // An absent element is still null here, so both values can go to the plain constructor.
         return new NationalsCrewMember(name, key);
     }
 
     @Override
-    public final void b(final h2.t_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final NationalsCrewMember member = (NationalsCrewMember)o;
-        Intrinsics.checkNotNullParameter((Object)member, "value");
-        final d2.f_2 descriptor = CrewMemberSerializer.descriptor;
-        final h2.t_2 composite = encoder.a(descriptor);
-        if (composite.s(descriptor) || member.name != null) {
-            composite.m(descriptor, 0, Z_2.a, member.name);
+        Intrinsics.checkNotNullParameter(member, "value");
+        final SerialDescriptor descriptor = CrewMemberSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || member.name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, member.name);
         }
-        if (composite.s(descriptor) || member.key != null) {
-            composite.m(descriptor, 1, Z_2.a, member.key);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || member.key != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, member.key);
         }
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final b2.a_2[] c() {
-        return new b2.a_2[] { r2.d_2.z(Z_2.a), r2.d_2.z(Z_2.a) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return CrewMemberSerializer.descriptor;
     }
 }

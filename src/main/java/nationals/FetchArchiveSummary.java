@@ -3,6 +3,7 @@ package nationals;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes the text in $key as a NationalsSearchResponse, using the shared NationalsApi.json.
@@ -31,11 +32,11 @@ public final class FetchArchiveSummary extends z1.i_2 implements G1.e_2 {
         try {
             ResultKt.throwOnFailure(result);
             try {
-                g2.c_2 json = NationalsApi.json;
+                Json json = NationalsApi.json;
                 String key = this.$key;
                 // getClass() throws NullPointerException if json is null, before any decoding.
                 json.getClass();
-                return json.a(NationalsSearchResponse.Companion.serializer(), key);
+                return json.decodeFromString(NationalsSearchResponse.Companion.serializer(), key);
             }
             catch (Exception exception) {
                 String name;

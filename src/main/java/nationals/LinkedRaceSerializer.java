@@ -1,39 +1,51 @@
 package nationals;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes LinkedRace through the descriptor built below, using one shared instance.
  */
-public final class LinkedRaceSerializer implements f2.w_2 {
+public final class LinkedRaceSerializer implements GeneratedSerializer {
 
     public static final LinkedRaceSerializer INSTANCE;
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LinkedRaceSerializer instance = new LinkedRaceSerializer();
         INSTANCE = instance;
         // The count of 10 must equal the number of names registered below. Their registration
-        // order fixes the indices 0 to 9 that a, b and c rely on.
-        f2.O_2 elements = new f2.O_2("fit.locus.nationals.api.NationalsLinkedRace", instance, 10);
-        elements.m("raceId", true);
-        elements.m("raceNo", true);
-        elements.m("round", true);
-        elements.m("roundType", true);
-        elements.m("roundOrder", true);
-        elements.m("day", true);
-        elements.m("date", true);
-        elements.m("scheduledTime", true);
-        elements.m("boats", true);
-        elements.m("status", true);
+        // order fixes the indices 0 to 9 that deserialize, serialize and childSerializers rely on.
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsLinkedRace", instance, 10);
+        elements.addElement("raceId", true);
+        elements.addElement("raceNo", true);
+        elements.addElement("round", true);
+        elements.addElement("roundType", true);
+        elements.addElement("roundOrder", true);
+        elements.addElement("day", true);
+        elements.addElement("date", true);
+        elements.addElement("scheduledTime", true);
+        elements.addElement("boats", true);
+        elements.addElement("status", true);
         descriptor = elements;
     }
 
     // Reads a LinkedRace, marking each field found in the input in the presence mask.
     @Override
-    public final Object a(e2.b_2 decoder) {
-        d2.f_2 desc = descriptor;
-        e2.a_2 input = decoder.i(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String status = null;
         Integer raceId = null;
         Integer raceNo = null;
@@ -46,121 +58,121 @@ public final class LinkedRaceSerializer implements f2.w_2 {
         Integer boats = null;
         int more = 1;
         int present = 0;
-        // The loop ends only on index -1. Any index outside 0 to 9 throws b2.e_2 carrying that
+        // The loop ends only on index -1. Any index outside 0 to 9 throws UnknownFieldException carrying that
         // index.
         while (more != 0) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     more = 0;
                     break;
                 case 0:
-                    raceId = (Integer) input.c(desc, 0, f2.B.a, raceId);
+                    raceId = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, raceId);
                     // The bit for index i is 1 << i, matching the LinkedRace constructor's mask. A
                     // repeated index sets the same bit again, so the mask does not change.
                     present |= 1;
                     break;
                 case 1:
-                    raceNo = (Integer) input.c(desc, 1, f2.B.a, raceNo);
+                    raceNo = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, raceNo);
                     present |= 2;
                     break;
                 case 2:
-                    round = (String) input.c(desc, 2, f2.Z_2.a, round);
+                    round = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, round);
                     present |= 4;
                     break;
                 case 3:
-                    roundType = (String) input.c(desc, 3, f2.Z_2.a, roundType);
+                    roundType = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, roundType);
                     present |= 8;
                     break;
                 case 4:
-                    roundOrder = (Integer) input.c(desc, 4, f2.B.a, roundOrder);
+                    roundOrder = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, roundOrder);
                     present |= 16;
                     break;
                 case 5:
-                    day = (String) input.c(desc, 5, f2.Z_2.a, day);
+                    day = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, day);
                     present |= 32;
                     break;
                 case 6:
-                    date = (String) input.c(desc, 6, f2.Z_2.a, date);
+                    date = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, date);
                     present |= 64;
                     break;
                 case 7:
-                    scheduledTime = (String) input.c(desc, 7, f2.Z_2.a, scheduledTime);
+                    scheduledTime = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduledTime);
                     present |= 128;
                     break;
                 case 8:
-                    boats = (Integer) input.c(desc, 8, f2.B.a, boats);
+                    boats = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, boats);
                     present |= 256;
                     break;
                 case 9:
-                    status = (String) input.c(desc, 9, f2.Z_2.a, status);
+                    status = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, status);
                     present |= 512;
                     break;
                 default:
-                    throw new b2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.y(desc);
+        input.endStructure(desc);
         // Fields never seen stay null with their bit clear, so the constructor stores null for
         // them. An empty input yields mask 0.
         return new LinkedRace(present, raceId, raceNo, round, roundType, roundOrder, day, date, scheduledTime, boats, status);
     }
 
     @Override
-    public final void b(h2.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LinkedRace linkedRace = (LinkedRace) obj;
-        // A null value fails here, before encoder.a is called.
+        // A null value fails here, before encoder.beginStructure is called.
         Intrinsics.checkNotNullParameter(linkedRace, "value");
-        d2.f_2 desc = descriptor;
-        h2.t_2 output = encoder.a(desc);
-        // Each field is written when output.s(desc) returns true or the value is non-null.
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // Each field is written when output.shouldEncodeElementDefault returns true or the value is non-null.
         // Otherwise a null field is skipped.
-        if (output.s(desc) || linkedRace.raceId != null) {
-            output.m(desc, 0, f2.B.a, linkedRace.raceId);
+        if (output.shouldEncodeElementDefault(desc, 0) || linkedRace.raceId != null) {
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, linkedRace.raceId);
         }
-        if (output.s(desc) || linkedRace.raceNo != null) {
-            output.m(desc, 1, f2.B.a, linkedRace.raceNo);
+        if (output.shouldEncodeElementDefault(desc, 1) || linkedRace.raceNo != null) {
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, linkedRace.raceNo);
         }
-        if (output.s(desc) || linkedRace.round != null) {
-            output.m(desc, 2, f2.Z_2.a, linkedRace.round);
+        if (output.shouldEncodeElementDefault(desc, 2) || linkedRace.round != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, linkedRace.round);
         }
-        if (output.s(desc) || linkedRace.roundType != null) {
-            output.m(desc, 3, f2.Z_2.a, linkedRace.roundType);
+        if (output.shouldEncodeElementDefault(desc, 3) || linkedRace.roundType != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, linkedRace.roundType);
         }
-        if (output.s(desc) || linkedRace.roundOrder != null) {
-            output.m(desc, 4, f2.B.a, linkedRace.roundOrder);
+        if (output.shouldEncodeElementDefault(desc, 4) || linkedRace.roundOrder != null) {
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, linkedRace.roundOrder);
         }
-        if (output.s(desc) || linkedRace.day != null) {
-            output.m(desc, 5, f2.Z_2.a, linkedRace.day);
+        if (output.shouldEncodeElementDefault(desc, 5) || linkedRace.day != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, linkedRace.day);
         }
-        if (output.s(desc) || linkedRace.date != null) {
-            output.m(desc, 6, f2.Z_2.a, linkedRace.date);
+        if (output.shouldEncodeElementDefault(desc, 6) || linkedRace.date != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, linkedRace.date);
         }
-        if (output.s(desc) || linkedRace.scheduledTime != null) {
-            output.m(desc, 7, f2.Z_2.a, linkedRace.scheduledTime);
+        if (output.shouldEncodeElementDefault(desc, 7) || linkedRace.scheduledTime != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, linkedRace.scheduledTime);
         }
-        if (output.s(desc) || linkedRace.boats != null) {
-            output.m(desc, 8, f2.B.a, linkedRace.boats);
+        if (output.shouldEncodeElementDefault(desc, 8) || linkedRace.boats != null) {
+            output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, linkedRace.boats);
         }
-        if (output.s(desc) || linkedRace.status != null) {
-            output.m(desc, 9, f2.Z_2.a, linkedRace.status);
+        if (output.shouldEncodeElementDefault(desc, 9) || linkedRace.status != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, linkedRace.status);
         }
-        output.r(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final b2.a_2[] c() {
-        f2.B ints = f2.B.a;
-        b2.a_2 raceIdSerializer = r2.d_2.z(ints);
-        b2.a_2 raceNoSerializer = r2.d_2.z(ints);
-        f2.Z_2 strings = f2.Z_2.a;
-        // There is one entry per element, in descriptor order. Positions 0, 1, 4 and 8 use f2.B.a,
-        // matching the Integer fields, and the rest use f2.Z_2.a.
-        return new b2.a_2[]{raceIdSerializer, raceNoSerializer, r2.d_2.z(strings), r2.d_2.z(strings), r2.d_2.z(ints), r2.d_2.z(strings), r2.d_2.z(strings), r2.d_2.z(strings), r2.d_2.z(ints), r2.d_2.z(strings)};
+    public final KSerializer[] childSerializers() {
+        IntSerializer ints = IntSerializer.INSTANCE;
+        KSerializer raceIdSerializer = BuiltinSerializersKt.getNullable(ints);
+        KSerializer raceNoSerializer = BuiltinSerializersKt.getNullable(ints);
+        StringSerializer strings = StringSerializer.INSTANCE;
+        // There is one entry per element, in descriptor order. Positions 0, 1, 4 and 8 use IntSerializer.INSTANCE,
+        // matching the Integer fields, and the rest use StringSerializer.INSTANCE.
+        return new KSerializer[]{raceIdSerializer, raceNoSerializer, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(ints), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(ints), BuiltinSerializersKt.getNullable(strings)};
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

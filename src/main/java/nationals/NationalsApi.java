@@ -27,10 +27,10 @@ import kotlin.ResultKt;
  */
 public final class NationalsApi {
     public static final NationalsApi INSTANCE = new NationalsApi();
-    public static final g2.c_2 json = new g2.c_2(JsonKt.Json(Json.Default, builder -> {
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
-    }));
+    });
     // Calls run on daemon threads, so that an idle client keeps no program from ending.
     final OkHttpClient http = new OkHttpClient.Builder().dispatcher(new Dispatcher(Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "OkHttp Dispatcher");

@@ -1,83 +1,93 @@
 package nationals;
 
-import f2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NationalsAthlete's three nullable String fields, key, name and club, at indexes
  * 0 to 2.
  */
-public final class NationalsAthleteSerializer implements f2.w_2 {
+public final class NationalsAthleteSerializer implements GeneratedSerializer {
     public static final NationalsAthleteSerializer INSTANCE = new NationalsAthleteSerializer();
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final f2.O_2 generatedDescriptor = new f2.O_2("fit.locus.nationals.api.NationalsAthlete", INSTANCE, 3);
-        generatedDescriptor.m("key", true);
-        generatedDescriptor.m("name", true);
-        generatedDescriptor.m("club", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsAthlete", INSTANCE, 3);
+        generatedDescriptor.addElement("key", true);
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.addElement("club", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(final e2.b_2 decoder) {
-        final d2.f_2 descriptor = NationalsAthleteSerializer.descriptor;
-        final e2.a_2 composite = decoder.i(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = NationalsAthleteSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int n = 0;
         String key = null;
         String name = null;
         String club = null;
         while (true) {
-            final int index = composite.e(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             }
             switch (index) {
                 case 0:
-                    key = (String)composite.c(descriptor, 0, Z_2.a, key);
+                    key = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
                     n |= 0x1;
                     break;
                 case 1:
-                    name = (String)composite.c(descriptor, 1, Z_2.a, name);
+                    name = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     n |= 0x2;
                     break;
                 case 2:
-                    club = (String)composite.c(descriptor, 2, Z_2.a, club);
+                    club = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, club);
                     n |= 0x4;
                     break;
                 default:
-                    throw new b2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(descriptor);
+        composite.endStructure(descriptor);
         return new NationalsAthlete(n, key, name, club);
     }
 
     @Override
-    public final void b(final h2.t_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final NationalsAthlete athlete = (NationalsAthlete)o;
-        Intrinsics.checkNotNullParameter((Object)athlete, "value");
-        final d2.f_2 descriptor = NationalsAthleteSerializer.descriptor;
-        final h2.t_2 composite = encoder.a(descriptor);
-        if (composite.s(descriptor) || athlete.key != null) {
-            composite.m(descriptor, 0, Z_2.a, athlete.key);
+        Intrinsics.checkNotNullParameter(athlete, "value");
+        final SerialDescriptor descriptor = NationalsAthleteSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || athlete.key != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, athlete.key);
         }
-        if (composite.s(descriptor) || athlete.name != null) {
-            composite.m(descriptor, 1, Z_2.a, athlete.name);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || athlete.name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, athlete.name);
         }
-        if (composite.s(descriptor) || athlete.club != null) {
-            composite.m(descriptor, 2, Z_2.a, athlete.club);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || athlete.club != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, athlete.club);
         }
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final b2.a_2[] c() {
-        return new b2.a_2[] { r2.d_2.z(Z_2.a), r2.d_2.z(Z_2.a), r2.d_2.z(Z_2.a) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return NationalsAthleteSerializer.descriptor;
     }
 }

@@ -1,18 +1,19 @@
 package nationals;
 
-import f2.Z_2;
-
 import fit.locus.nationals.api.NationalsCard$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded card whose seven fields are all nullable. equals and hashCode compare values.
  */
 public final class NationalsCard {
     public static final NationalsCard$Companion Companion = new NationalsCard$Companion();
-    public static final b2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final NationalsAthlete athlete;
     public final NationalsCounts counts;
     public final NationalsEvent event;
@@ -25,7 +26,7 @@ public final class NationalsCard {
         // Only the two list fields keep a serializer here. Index 2 holds list elements read like
         // match, and index 3 holds lists of NationalsRace. The other slots are null because
         // NationalsCardSerializer builds those serializers inline.
-        childSerializers = new b2.a_2[]{null, null, new f2.c_2(Z_2.a), new f2.c_2(NationalsRaceSerializer.INSTANCE), null, null, null};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(NationalsRaceSerializer.INSTANCE), null, null, null};
     }
 
     /**

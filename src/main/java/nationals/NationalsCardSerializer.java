@@ -1,38 +1,47 @@
 package nationals;
 
-import f2.Z_2;
-
 import fit.locus.nationals.api.NationalsCard$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NationalsCard's seven nullable fields, indexed 0 to 6 in descriptor order.
  */
-public final class NationalsCardSerializer implements f2.w_2 {
+public final class NationalsCardSerializer implements GeneratedSerializer {
     public static final NationalsCardSerializer INSTANCE = new NationalsCardSerializer();
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The element order here fixes the indexes that a, b and c use. Reordering or renaming
+        // The element order here fixes the indexes that deserialize, serialize and childSerializers use. Reordering or renaming
         // entries changes what is read and written.
-        final f2.O_2 generatedDescriptor = new f2.O_2("fit.locus.nationals.api.NationalsCard", INSTANCE, 7);
-        generatedDescriptor.m("match", true);
-        generatedDescriptor.m("athlete", true);
-        generatedDescriptor.m("keys", true);
-        generatedDescriptor.m("races", true);
-        generatedDescriptor.m("next", true);
-        generatedDescriptor.m("counts", true);
-        generatedDescriptor.m("event", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsCard", INSTANCE, 7);
+        generatedDescriptor.addElement("match", true);
+        generatedDescriptor.addElement("athlete", true);
+        generatedDescriptor.addElement("keys", true);
+        generatedDescriptor.addElement("races", true);
+        generatedDescriptor.addElement("next", true);
+        generatedDescriptor.addElement("counts", true);
+        generatedDescriptor.addElement("event", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(final e2.b_2 decoder) {
-        final d2.f_2 descriptor = NationalsCardSerializer.descriptor;
-        final e2.a_2 composite = decoder.i(descriptor);
-        final b2.a_2[] childSerializers = NationalsCard.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = NationalsCardSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = NationalsCard.childSerializers;
         int n = 0;
         String s = null;
         NationalsAthlete athlete = null;
@@ -45,104 +54,104 @@ public final class NationalsCardSerializer implements f2.w_2 {
         // sets bit 1 << index in n, so reading only athlete and event gives n = 0x42.
         int reading = 1;
         while (reading != 0) {
-            final int index = composite.e(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = 0;
                     continue;
                 }
                 case 0: {
-                    s = (String)composite.c(descriptor, 0, Z_2.a, s);
+                    s = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                     n |= 0x1;
                     continue;
                 }
                 case 1: {
-                    athlete = (NationalsAthlete)composite.c(descriptor, 1, NationalsAthleteSerializer.INSTANCE, athlete);
+                    athlete = (NationalsAthlete)composite.decodeNullableSerializableElement(descriptor, 1, NationalsAthleteSerializer.INSTANCE, athlete);
                     n |= 0x2;
                     continue;
                 }
                 case 2: {
-                    keys = (List)composite.c(descriptor, 2, childSerializers[2], keys);
+                    keys = (List)composite.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], keys);
                     n |= 0x4;
                     continue;
                 }
                 case 3: {
-                    races = (List)composite.c(descriptor, 3, childSerializers[3], races);
+                    races = (List)composite.decodeNullableSerializableElement(descriptor, 3, childSerializers[3], races);
                     n |= 0x8;
                     continue;
                 }
                 case 4: {
-                    nationalsRace = (NationalsRace)composite.c(descriptor, 4, NationalsRaceSerializer.INSTANCE, nationalsRace);
+                    nationalsRace = (NationalsRace)composite.decodeNullableSerializableElement(descriptor, 4, NationalsRaceSerializer.INSTANCE, nationalsRace);
                     n |= 0x10;
                     continue;
                 }
                 case 5: {
-                    nationalsCounts = (NationalsCounts)composite.c(descriptor, 5, NationalsCountsSerializer.INSTANCE, nationalsCounts);
+                    nationalsCounts = (NationalsCounts)composite.decodeNullableSerializableElement(descriptor, 5, NationalsCountsSerializer.INSTANCE, nationalsCounts);
                     n |= 0x20;
                     continue;
                 }
                 case 6: {
-                    event = (NationalsEvent)composite.c(descriptor, 6, NationalsEventSerializer.INSTANCE, event);
+                    event = (NationalsEvent)composite.decodeNullableSerializableElement(descriptor, 6, NationalsEventSerializer.INSTANCE, event);
                     n |= 0x40;
                     continue;
                 }
                 default: {
-                    // Any index outside 0 to 6 throws b2.e_2 carrying that index.
-                    throw new b2.e_2(index);
+                    // Any index outside 0 to 6 throws UnknownFieldException carrying that index.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // Must come after the loop ends and before the card is built.
-        composite.y(descriptor);
+        composite.endStructure(descriptor);
         // Arguments follow the constructor order, so nationalsRace becomes next and
         // nationalsCounts becomes counts.
         return new NationalsCard(n, s, athlete, keys, races, nationalsRace, nationalsCounts, event);
     }
 
     @Override
-    public final void b(final h2.t_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final NationalsCard nationalsCard = (NationalsCard)o;
-        Intrinsics.checkNotNullParameter((Object)nationalsCard, "value");
-        final d2.f_2 descriptor = NationalsCardSerializer.descriptor;
-        final h2.t_2 composite = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(nationalsCard, "value");
+        final SerialDescriptor descriptor = NationalsCardSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final NationalsCard$Companion companion = NationalsCard.Companion;
-        // A field is written when it is non-null, or whenever s(descriptor) is true. A skipped
+        // A field is written when it is non-null, or whenever shouldEncodeElementDefault is true. A skipped
         // field reads back as null.
-        if (composite.s(descriptor) || nationalsCard.match != null) {
-            composite.m(descriptor, 0, Z_2.a, (Object)nationalsCard.match);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || nationalsCard.match != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nationalsCard.match);
         }
-        if (composite.s(descriptor) || nationalsCard.athlete != null) {
-            composite.m(descriptor, 1, NationalsAthleteSerializer.INSTANCE, (Object)nationalsCard.athlete);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || nationalsCard.athlete != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, NationalsAthleteSerializer.INSTANCE, nationalsCard.athlete);
         }
-        if (composite.s(descriptor) || nationalsCard.keys != null) {
-            composite.m(descriptor, 2, NationalsCard.childSerializers[2], (Object)nationalsCard.keys);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || nationalsCard.keys != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, NationalsCard.childSerializers[2], nationalsCard.keys);
         }
-        if (composite.s(descriptor) || nationalsCard.races != null) {
-            composite.m(descriptor, 3, NationalsCard.childSerializers[3], (Object)nationalsCard.races);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || nationalsCard.races != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, NationalsCard.childSerializers[3], nationalsCard.races);
         }
-        if (composite.s(descriptor) || nationalsCard.next != null) {
-            composite.m(descriptor, 4, NationalsRaceSerializer.INSTANCE, (Object)nationalsCard.next);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || nationalsCard.next != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, NationalsRaceSerializer.INSTANCE, nationalsCard.next);
         }
-        if (composite.s(descriptor) || nationalsCard.counts != null) {
-            composite.m(descriptor, 5, NationalsCountsSerializer.INSTANCE, (Object)nationalsCard.counts);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || nationalsCard.counts != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, NationalsCountsSerializer.INSTANCE, nationalsCard.counts);
         }
-        if (composite.s(descriptor) || nationalsCard.event != null) {
-            composite.m(descriptor, 6, NationalsEventSerializer.INSTANCE, (Object)nationalsCard.event);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || nationalsCard.event != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, NationalsEventSerializer.INSTANCE, nationalsCard.event);
         }
         // Closes the structure only after all seven fields have been handled.
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final b2.a_2[] c() {
-        final b2.a_2[] childSerializers = NationalsCard.childSerializers;
-        // Wraps each child serializer with r2.d_2.z in index order. Entries 2 and 3 reuse
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] childSerializers = NationalsCard.childSerializers;
+        // Wraps each child serializer with getNullable in index order. Entries 2 and 3 reuse
         // NationalsCard.childSerializers, so both lists must stay aligned.
-        return new b2.a_2[] { r2.d_2.z(Z_2.a), r2.d_2.z(NationalsAthleteSerializer.INSTANCE), r2.d_2.z(childSerializers[2]), r2.d_2.z(childSerializers[3]), r2.d_2.z(NationalsRaceSerializer.INSTANCE), r2.d_2.z(NationalsCountsSerializer.INSTANCE), r2.d_2.z(NationalsEventSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NationalsAthleteSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(NationalsRaceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NationalsCountsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NationalsEventSerializer.INSTANCE) };
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return NationalsCardSerializer.descriptor;
     }
 }

@@ -1,28 +1,39 @@
 package nationals;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes NationalsCounts' four nullable Integer fields, total, done, upcoming and holds,
  * at indexes 0 to 3.
  */
-public final class NationalsCountsSerializer implements f2.w_2 {
+public final class NationalsCountsSerializer implements GeneratedSerializer {
     public static final NationalsCountsSerializer INSTANCE = new NationalsCountsSerializer();
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final f2.O_2 generatedDescriptor = new f2.O_2("fit.locus.nationals.api.NationalsCounts", INSTANCE, 4);
-        generatedDescriptor.m("total", true);
-        generatedDescriptor.m("done", true);
-        generatedDescriptor.m("upcoming", true);
-        generatedDescriptor.m("holds", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsCounts", INSTANCE, 4);
+        generatedDescriptor.addElement("total", true);
+        generatedDescriptor.addElement("done", true);
+        generatedDescriptor.addElement("upcoming", true);
+        generatedDescriptor.addElement("holds", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(final e2.b_2 decoder) {
-        final d2.f_2 descriptor = NationalsCountsSerializer.descriptor;
-        final e2.a_2 composite = decoder.i(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = NationalsCountsSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int n = 0;
         Integer total = null;
         Integer done = null;
@@ -33,7 +44,7 @@ public final class NationalsCountsSerializer implements f2.w_2 {
         // code ORs bit into n, so every read adds exactly one bit. Reading total and holds gives n
         // = 0x9.
         while (reading != 0) {
-            final int index = composite.e(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 int bit = 0;
                 readHolds: {
@@ -44,32 +55,32 @@ public final class NationalsCountsSerializer implements f2.w_2 {
                                     if (index != 1) {
                                         if (index != 2) {
                                             if (index != 3) {
-                                                // Any index outside 0 to 3 throws b2.e_2 carrying
+                                                // Any index outside 0 to 3 throws UnknownFieldException carrying
                                                 // that index.
-                                                throw new b2.e_2(index);
+                                                throw new UnknownFieldException(index);
                                             }
-                                            final f2.B serializer = f2.B.a;
-                                            holds = (Integer)composite.c(descriptor, 3, serializer, holds);
+                                            final IntSerializer serializer = IntSerializer.INSTANCE;
+                                            holds = (Integer)composite.decodeNullableSerializableElement(descriptor, 3, serializer, holds);
                                             bit = 8;
                                             break readHolds;
                                         }
                                         else {
-                                            final f2.B serializer = f2.B.a;
-                                            upcoming = (Integer)composite.c(descriptor, 2, serializer, upcoming);
+                                            final IntSerializer serializer = IntSerializer.INSTANCE;
+                                            upcoming = (Integer)composite.decodeNullableSerializableElement(descriptor, 2, serializer, upcoming);
                                             bit = 4;
                                             break readUpcoming;
                                         }
                                     }
                                     else {
-                                        final f2.B serializer = f2.B.a;
-                                        done = (Integer)composite.c(descriptor, 1, serializer, done);
+                                        final IntSerializer serializer = IntSerializer.INSTANCE;
+                                        done = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, serializer, done);
                                         bit = 2;
                                         break readDone;
                                     }
                                 }
                                 else {
-                                    final f2.B serializer = f2.B.a;
-                                    total = (Integer)composite.c(descriptor, 0, serializer, total);
+                                    final IntSerializer serializer = IntSerializer.INSTANCE;
+                                    total = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, serializer, total);
                                     bit = 1;
                                 }
                                 // Index 0 reaches here with bit = 1.
@@ -92,42 +103,42 @@ public final class NationalsCountsSerializer implements f2.w_2 {
             }
         }
         // Must run after the loop and before the counts are built.
-        composite.y(descriptor);
+        composite.endStructure(descriptor);
         return new NationalsCounts(n, total, done, upcoming, holds);
     }
 
     @Override
-    public final void b(final h2.t_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final NationalsCounts nationalsCounts = (NationalsCounts)o;
-        Intrinsics.checkNotNullParameter((Object)nationalsCounts, "value");
-        final d2.f_2 descriptor = NationalsCountsSerializer.descriptor;
-        final h2.t_2 composite = encoder.a(descriptor);
-        // A field is written when it is non-null, or whenever s(descriptor) is true. A skipped
+        Intrinsics.checkNotNullParameter(nationalsCounts, "value");
+        final SerialDescriptor descriptor = NationalsCountsSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // A field is written when it is non-null, or whenever shouldEncodeElementDefault is true. A skipped
         // field reads back as null.
-        if (composite.s(descriptor) || nationalsCounts.total != null) {
-            composite.m(descriptor, 0, f2.B.a, (Object)nationalsCounts.total);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || nationalsCounts.total != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, nationalsCounts.total);
         }
-        if (composite.s(descriptor) || nationalsCounts.done != null) {
-            composite.m(descriptor, 1, f2.B.a, (Object)nationalsCounts.done);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || nationalsCounts.done != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nationalsCounts.done);
         }
-        if (composite.s(descriptor) || nationalsCounts.upcoming != null) {
-            composite.m(descriptor, 2, f2.B.a, (Object)nationalsCounts.upcoming);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || nationalsCounts.upcoming != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, nationalsCounts.upcoming);
         }
-        if (composite.s(descriptor) || nationalsCounts.holds != null) {
-            composite.m(descriptor, 3, f2.B.a, (Object)nationalsCounts.holds);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || nationalsCounts.holds != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, nationalsCounts.holds);
         }
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final b2.a_2[] c() {
-        final f2.B serializer = f2.B.a;
+    public final KSerializer[] childSerializers() {
+        final IntSerializer serializer = IntSerializer.INSTANCE;
         // Uses the same serializer for all four slots, in index order.
-        return new b2.a_2[] { r2.d_2.z(serializer), r2.d_2.z(serializer), r2.d_2.z(serializer), r2.d_2.z(serializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer) };
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return NationalsCountsSerializer.descriptor;
     }
 }

@@ -1,73 +1,83 @@
 package nationals;
 
-import f2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NationalsEvent's two nullable String fields, key and name, at indexes 0 and 1.
  */
-public final class NationalsEventSerializer implements f2.w_2 {
+public final class NationalsEventSerializer implements GeneratedSerializer {
     public static final NationalsEventSerializer INSTANCE = new NationalsEventSerializer();
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final f2.O_2 generatedDescriptor = new f2.O_2("fit.locus.nationals.api.NationalsEvent", INSTANCE, 2);
-        generatedDescriptor.m("key", true);
-        generatedDescriptor.m("name", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsEvent", INSTANCE, 2);
+        generatedDescriptor.addElement("key", true);
+        generatedDescriptor.addElement("name", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(final e2.b_2 decoder) {
-        final d2.f_2 descriptor = NationalsEventSerializer.descriptor;
-        final e2.a_2 composite = decoder.i(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = NationalsEventSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int n = 0;
         String key = null;
         String name = null;
         while (true) {
-            final int index = composite.e(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             }
             switch (index) {
                 case 0:
-                    key = (String)composite.c(descriptor, 0, Z_2.a, key);
+                    key = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
                     n |= 0x1;
                     break;
                 case 1:
-                    name = (String)composite.c(descriptor, 1, Z_2.a, name);
+                    name = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     n |= 0x2;
                     break;
                 default:
-                    throw new b2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.y(descriptor);
+        composite.endStructure(descriptor);
         return new NationalsEvent(n, key, name);
     }
 
     @Override
-    public final void b(final h2.t_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final NationalsEvent event = (NationalsEvent)o;
-        Intrinsics.checkNotNullParameter((Object)event, "value");
-        final d2.f_2 descriptor = NationalsEventSerializer.descriptor;
-        final h2.t_2 composite = encoder.a(descriptor);
-        if (composite.s(descriptor) || event.key != null) {
-            composite.m(descriptor, 0, Z_2.a, event.key);
+        Intrinsics.checkNotNullParameter(event, "value");
+        final SerialDescriptor descriptor = NationalsEventSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || event.key != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event.key);
         }
-        if (composite.s(descriptor) || event.name != null) {
-            composite.m(descriptor, 1, Z_2.a, event.name);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || event.name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, event.name);
         }
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final b2.a_2[] c() {
-        return new b2.a_2[] { r2.d_2.z(Z_2.a), r2.d_2.z(Z_2.a) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return NationalsEventSerializer.descriptor;
     }
 }

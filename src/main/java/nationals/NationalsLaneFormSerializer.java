@@ -6,12 +6,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes LaneForm as a structure of 18 nullable, optional elements. Element index,
@@ -156,68 +158,67 @@ public final class NationalsLaneFormSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder target, Object obj) {
-        h2.t_2 encoder = new h2.t_2(target);
+    public void serialize(Encoder encoder, Object obj) {
         // Any object that is not a LaneForm fails here with ClassCastException.
         LaneForm value = (LaneForm) obj;
         SerialDescriptor desc = getDescriptor();
-        h2.t_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Each element is written when defaults are to be encoded or when it is set.
-        if (output.s(desc) || value.basis != null) {
-            output.m(desc, 0, StringSerializer.INSTANCE, (Object) value.basis);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.basis != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.basis);
         }
-        if (output.s(desc) || value.bestTime != null) {
-            output.m(desc, 1, StringSerializer.INSTANCE, (Object) value.bestTime);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.bestTime != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.bestTime);
         }
-        if (output.s(desc) || value.bestTimeSeconds != null) {
-            output.m(desc, 2, DoubleSerializer.INSTANCE, (Object) value.bestTimeSeconds);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.bestTimeSeconds != null) {
+            output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.bestTimeSeconds);
         }
-        if (output.s(desc) || value.bestTimeAt != null) {
-            output.m(desc, 3, StringSerializer.INSTANCE, (Object) value.bestTimeAt);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.bestTimeAt != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.bestTimeAt);
         }
-        if (output.s(desc) || value.bestPlace != null) {
-            output.m(desc, 4, IntSerializer.INSTANCE, (Object) value.bestPlace);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.bestPlace != null) {
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.bestPlace);
         }
-        if (output.s(desc) || value.bestPlaceAt != null) {
-            output.m(desc, 5, StringSerializer.INSTANCE, (Object) value.bestPlaceAt);
+        if (output.shouldEncodeElementDefault(desc, 5) || value.bestPlaceAt != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.bestPlaceAt);
         }
-        if (output.s(desc) || value.bestPlaceRound != null) {
-            output.m(desc, 6, StringSerializer.INSTANCE, (Object) value.bestPlaceRound);
+        if (output.shouldEncodeElementDefault(desc, 6) || value.bestPlaceRound != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.bestPlaceRound);
         }
-        if (output.s(desc) || value.lastPlace != null) {
-            output.m(desc, 7, IntSerializer.INSTANCE, (Object) value.lastPlace);
+        if (output.shouldEncodeElementDefault(desc, 7) || value.lastPlace != null) {
+            output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.lastPlace);
         }
-        if (output.s(desc) || value.lastPlaceAt != null) {
-            output.m(desc, 8, StringSerializer.INSTANCE, (Object) value.lastPlaceAt);
+        if (output.shouldEncodeElementDefault(desc, 8) || value.lastPlaceAt != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.lastPlaceAt);
         }
-        if (output.s(desc) || value.lastOn != null) {
-            output.m(desc, 9, StringSerializer.INSTANCE, (Object) value.lastOn);
+        if (output.shouldEncodeElementDefault(desc, 9) || value.lastOn != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.lastOn);
         }
-        if (output.s(desc) || value.stale != null) {
-            output.m(desc, 10, BooleanSerializer.INSTANCE, (Object) value.stale);
+        if (output.shouldEncodeElementDefault(desc, 10) || value.stale != null) {
+            output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, value.stale);
         }
-        if (output.s(desc) || value.season != null) {
-            output.m(desc, 11, IntSerializer.INSTANCE, (Object) value.season);
+        if (output.shouldEncodeElementDefault(desc, 11) || value.season != null) {
+            output.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, value.season);
         }
-        if (output.s(desc) || value.overDistance != null) {
-            output.m(desc, 12, IntSerializer.INSTANCE, (Object) value.overDistance);
+        if (output.shouldEncodeElementDefault(desc, 12) || value.overDistance != null) {
+            output.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, value.overDistance);
         }
-        if (output.s(desc) || value.singleBoat != null) {
-            output.m(desc, 13, StringSerializer.INSTANCE, (Object) value.singleBoat);
+        if (output.shouldEncodeElementDefault(desc, 13) || value.singleBoat != null) {
+            output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.singleBoat);
         }
-        if (output.s(desc) || value.membersRated != null) {
-            output.m(desc, 14, IntSerializer.INSTANCE, (Object) value.membersRated);
+        if (output.shouldEncodeElementDefault(desc, 14) || value.membersRated != null) {
+            output.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, value.membersRated);
         }
-        if (output.s(desc) || value.crewSize != null) {
-            output.m(desc, 15, IntSerializer.INSTANCE, (Object) value.crewSize);
+        if (output.shouldEncodeElementDefault(desc, 15) || value.crewSize != null) {
+            output.encodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, value.crewSize);
         }
-        if (output.s(desc) || value.meanSingleSeconds != null) {
-            output.m(desc, 16, DoubleSerializer.INSTANCE, (Object) value.meanSingleSeconds);
+        if (output.shouldEncodeElementDefault(desc, 16) || value.meanSingleSeconds != null) {
+            output.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, value.meanSingleSeconds);
         }
-        if (output.s(desc) || value.samples != null) {
-            output.m(desc, 17, IntSerializer.INSTANCE, (Object) value.samples);
+        if (output.shouldEncodeElementDefault(desc, 17) || value.samples != null) {
+            output.encodeNullableSerializableElement(desc, 17, IntSerializer.INSTANCE, value.samples);
         }
-        output.r(desc);
+        output.endStructure(desc);
     }
 
     static {

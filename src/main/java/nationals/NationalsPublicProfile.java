@@ -4,6 +4,8 @@ import fit.locus.nationals.api.NationalsPublicProfile$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Public profile with its info and best times. */
 public final class NationalsPublicProfile {
@@ -14,7 +16,7 @@ public final class NationalsPublicProfile {
      * Indexed by field position. Slot 0 stays null because info always uses
      * PublicInfoSerializer.INSTANCE directly, so only slot 1 is read.
      */
-    public static final b2.a_2[] serializers = new b2.a_2[]{null, new f2.c_2(RegattaBestTimeSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(RegattaBestTimeSerializer.INSTANCE)};
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,11 +1,12 @@
 package nationals;
 
-import f2.Z_2;
-
 import fit.locus.nationals.api.NationalsRace$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All fields are final and every property is nullable. Equality, hashing and the text form cover
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NationalsRace {
    public static final NationalsRace$Companion Companion = new NationalsRace$Companion();
    // Element serializers for the list-typed properties, indexed by property position
-   public static final b2.a_2[] serializers;
+   public static final KSerializer[] serializers;
    public final Integer raceId;
    public final Integer boats;
    public final List clubs;
@@ -324,6 +325,6 @@ public final class NationalsRace {
    static {
       // The only non-null slots are 2, 18, 23 and 25, the four List properties clubs, linked, crew
       // and field. The array must stay 26 long so each index lines up with its property position.
-      serializers = new b2.a_2[]{null, null, new f2.c_2(Z_2.a), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new f2.c_2(LinkedRaceSerializer.INSTANCE), null, null, null, null, new f2.c_2(CrewMemberSerializer.INSTANCE), null, new f2.c_2(RaceField.INSTANCE)};
+      serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(LinkedRaceSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(CrewMemberSerializer.INSTANCE), null, new ArrayListSerializer(RaceField.INSTANCE)};
    }
 }

@@ -1,24 +1,35 @@
 package nationals;
 
-import f2.Z_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for {@link NationalsRace}. */
-public final class NationalsRaceSerializer implements f2.w_2 {
+public final class NationalsRaceSerializer implements GeneratedSerializer {
     /**
      * Created before the static block below runs, so the descriptor built there gets a non-null
      * instance. Keep this declaration above that block.
      */
     public static final NationalsRaceSerializer INSTANCE = new NationalsRaceSerializer();
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /** Decodes a race; the bit mask records which fields were present. */
     @Override
-    public final Object a(e2.b_2 decoder) {
-        d2.f_2 desc = descriptor;
-        b2.a_2[] serializerArray = NationalsRace.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        KSerializer[] serializerArray = NationalsRace.serializers;
         String advancement = null;
         String ageClass = null;
         String boatClass = null;
@@ -49,131 +60,131 @@ public final class NationalsRaceSerializer implements f2.w_2 {
         // of the int's 32 bits, so this mask cannot hold more than 32 fields.
         int bits = 0;
         boolean running = true;
-        e2.a_2 composite = decoder.i(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         while (running) {
-            // Index -1 ends the loop. An index outside 0 to 25 throws b2.e_2 carrying that index.
-            int i = composite.e(desc);
+            // Index -1 ends the loop. An index outside 0 to 25 throws UnknownFieldException carrying that index.
+            int i = composite.decodeElementIndex(desc);
             switch (i) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    raceId = (Integer) composite.c(desc, 0, f2.B.a, raceId);
+                    raceId = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, raceId);
                     bits |= 1;
                     break;
                 case 1:
-                    boats = (Integer) composite.c(desc, 1, f2.B.a, boats);
+                    boats = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, boats);
                     bits |= 2;
                     break;
                 case 2:
                     // Only the list fields (2, 18, 23 and 25) take their serializer from
                     // NationalsRace.serializers. Every other field names its serializer here, and
-                    // encode and c() must use the same one for that index.
-                    clubs = (List) composite.c(desc, 2, serializerArray[2], clubs);
+                    // encode and childSerializers() must use the same one for that index.
+                    clubs = (List) composite.decodeNullableSerializableElement(desc, 2, serializerArray[2], clubs);
                     bits |= 4;
                     break;
                 case 3:
-                    raceNo = (Integer) composite.c(desc, 3, f2.B.a, raceNo);
+                    raceNo = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, raceNo);
                     bits |= 8;
                     break;
                 case 4:
-                    day = (String) composite.c(desc, 4, Z_2.a, day);
+                    day = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, day);
                     bits |= 16;
                     break;
                 case 5:
-                    date = (String) composite.c(desc, 5, Z_2.a, date);
+                    date = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, date);
                     bits |= 32;
                     break;
                 case 6:
-                    startsAt = (String) composite.c(desc, 6, Z_2.a, startsAt);
+                    startsAt = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, startsAt);
                     bits |= 64;
                     break;
                 case 7:
-                    scheduledTime = (String) composite.c(desc, 7, Z_2.a, scheduledTime);
+                    scheduledTime = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduledTime);
                     bits |= 128;
                     break;
                 case 8:
-                    round = (String) composite.c(desc, 8, Z_2.a, round);
+                    round = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, round);
                     bits |= 256;
                     break;
                 case 9:
-                    roundType = (String) composite.c(desc, 9, Z_2.a, roundType);
+                    roundType = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, roundType);
                     bits |= 512;
                     break;
                 case 10:
-                    roundOrder = (Integer) composite.c(desc, 10, f2.B.a, roundOrder);
+                    roundOrder = (Integer) composite.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, roundOrder);
                     bits |= 1024;
                     break;
                 case 11:
-                    event = (String) composite.c(desc, 11, Z_2.a, event);
+                    event = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, event);
                     bits |= 2048;
                     break;
                 case 12:
-                    eventId = (Integer) composite.c(desc, 12, f2.B.a, eventId);
+                    eventId = (Integer) composite.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, eventId);
                     bits |= 4096;
                     break;
                 case 13:
-                    gender = (String) composite.c(desc, 13, Z_2.a, gender);
+                    gender = (String) composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, gender);
                     bits |= 8192;
                     break;
                 case 14:
-                    ageClass = (String) composite.c(desc, 14, Z_2.a, ageClass);
+                    ageClass = (String) composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, ageClass);
                     bits |= 16384;
                     break;
                 case 15:
-                    boatClass = (String) composite.c(desc, 15, Z_2.a, boatClass);
+                    boatClass = (String) composite.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, boatClass);
                     bits |= 32768;
                     break;
                 case 16:
-                    distanceM = (Integer) composite.c(desc, 16, f2.B.a, distanceM);
+                    distanceM = (Integer) composite.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, distanceM);
                     bits |= 65536;
                     break;
                 case 17:
-                    advancement = (String) composite.c(desc, 17, Z_2.a, advancement);
+                    advancement = (String) composite.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, advancement);
                     bits |= 131072;
                     break;
                 case 18:
-                    linked = (List) composite.c(desc, 18, serializerArray[18], linked);
+                    linked = (List) composite.decodeNullableSerializableElement(desc, 18, serializerArray[18], linked);
                     bits |= 262144;
                     break;
                 case 19:
-                    provisional = (Boolean) composite.c(desc, 19, f2.f_2.a, provisional);
+                    provisional = (Boolean) composite.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, provisional);
                     bits |= 524288;
                     break;
                 case 20:
-                    status = (String) composite.c(desc, 20, Z_2.a, status);
+                    status = (String) composite.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, status);
                     bits |= 1048576;
                     break;
                 case 21:
-                    lane = (Integer) composite.c(desc, 21, f2.B.a, lane);
+                    lane = (Integer) composite.decodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, lane);
                     bits |= 2097152;
                     break;
                 case 22:
-                    club = (String) composite.c(desc, 22, Z_2.a, club);
+                    club = (String) composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, club);
                     bits |= 4194304;
                     break;
                 case 23:
-                    crew = (List) composite.c(desc, 23, serializerArray[23], crew);
+                    crew = (List) composite.decodeNullableSerializableElement(desc, 23, serializerArray[23], crew);
                     bits |= 8388608;
                     break;
                 case 24:
                     // Result is the only nested object field. It uses
                     // NationalsResultSerializer.INSTANCE directly rather than an entry of the
                     // serializers array.
-                    result = (NationalsResult) composite.c(desc, 24, NationalsResultSerializer.INSTANCE, result);
+                    result = (NationalsResult) composite.decodeNullableSerializableElement(desc, 24, NationalsResultSerializer.INSTANCE, result);
                     bits |= 16777216;
                     break;
                 case 25:
-                    field = (List) composite.c(desc, 25, serializerArray[25], field);
+                    field = (List) composite.decodeNullableSerializableElement(desc, 25, serializerArray[25], field);
                     bits |= 33554432;
                     break;
                 default:
-                    throw new b2.e_2(i);
+                    throw new UnknownFieldException(i);
             }
         }
 
-        composite.y(desc);
+        composite.endStructure(desc);
         // Arguments follow field index order 0 to 25, with bits first, not the declaration order
         // of the locals above. Reordering them would shift values into the wrong fields.
         return new NationalsRace(bits, raceId, boats, clubs, raceNo, day, date, startsAt, scheduledTime, round, roundType, roundOrder,
@@ -182,194 +193,194 @@ public final class NationalsRaceSerializer implements f2.w_2 {
 
     /** Encodes a race; a null field is written only when the encoder asks for it. */
     @Override
-    public final void b(h2.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NationalsRace self = (NationalsRace) obj;
         Intrinsics.checkNotNullParameter(self, "value");
-        d2.f_2 desc = descriptor;
-        h2.t_2 composeout = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composeout = encoder.beginStructure(desc);
 
         // Each field is tested on its own, and fields are written in index order 0 to 25 with the
         // same index and serializer as its decode case.
-        if (composeout.s(desc) || self.raceId != null) {
-            composeout.m(desc, 0, f2.B.a, self.raceId);
+        if (composeout.shouldEncodeElementDefault(desc, 0) || self.raceId != null) {
+            composeout.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, self.raceId);
         }
 
-        if (composeout.s(desc) || self.boats != null) {
-            composeout.m(desc, 1, f2.B.a, self.boats);
+        if (composeout.shouldEncodeElementDefault(desc, 1) || self.boats != null) {
+            composeout.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, self.boats);
         }
 
-        if (composeout.s(desc) || self.clubs != null) {
-            composeout.m(desc, 2, NationalsRace.serializers[2], self.clubs);
+        if (composeout.shouldEncodeElementDefault(desc, 2) || self.clubs != null) {
+            composeout.encodeNullableSerializableElement(desc, 2, NationalsRace.serializers[2], self.clubs);
         }
 
-        if (composeout.s(desc) || self.raceNo != null) {
-            composeout.m(desc, 3, f2.B.a, self.raceNo);
+        if (composeout.shouldEncodeElementDefault(desc, 3) || self.raceNo != null) {
+            composeout.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, self.raceNo);
         }
 
-        if (composeout.s(desc) || self.day != null) {
-            composeout.m(desc, 4, Z_2.a, self.day);
+        if (composeout.shouldEncodeElementDefault(desc, 4) || self.day != null) {
+            composeout.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.day);
         }
 
-        if (composeout.s(desc) || self.date != null) {
-            composeout.m(desc, 5, Z_2.a, self.date);
+        if (composeout.shouldEncodeElementDefault(desc, 5) || self.date != null) {
+            composeout.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.date);
         }
 
-        if (composeout.s(desc) || self.startsAt != null) {
-            composeout.m(desc, 6, Z_2.a, self.startsAt);
+        if (composeout.shouldEncodeElementDefault(desc, 6) || self.startsAt != null) {
+            composeout.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.startsAt);
         }
 
-        if (composeout.s(desc) || self.scheduledTime != null) {
-            composeout.m(desc, 7, Z_2.a, self.scheduledTime);
+        if (composeout.shouldEncodeElementDefault(desc, 7) || self.scheduledTime != null) {
+            composeout.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.scheduledTime);
         }
 
-        if (composeout.s(desc) || self.round != null) {
-            composeout.m(desc, 8, Z_2.a, self.round);
+        if (composeout.shouldEncodeElementDefault(desc, 8) || self.round != null) {
+            composeout.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.round);
         }
 
-        if (composeout.s(desc) || self.roundType != null) {
-            composeout.m(desc, 9, Z_2.a, self.roundType);
+        if (composeout.shouldEncodeElementDefault(desc, 9) || self.roundType != null) {
+            composeout.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.roundType);
         }
 
-        if (composeout.s(desc) || self.roundOrder != null) {
-            composeout.m(desc, 10, f2.B.a, self.roundOrder);
+        if (composeout.shouldEncodeElementDefault(desc, 10) || self.roundOrder != null) {
+            composeout.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, self.roundOrder);
         }
 
-        if (composeout.s(desc) || self.event != null) {
-            composeout.m(desc, 11, Z_2.a, self.event);
+        if (composeout.shouldEncodeElementDefault(desc, 11) || self.event != null) {
+            composeout.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.event);
         }
 
-        if (composeout.s(desc) || self.eventId != null) {
-            composeout.m(desc, 12, f2.B.a, self.eventId);
+        if (composeout.shouldEncodeElementDefault(desc, 12) || self.eventId != null) {
+            composeout.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, self.eventId);
         }
 
-        if (composeout.s(desc) || self.gender != null) {
-            composeout.m(desc, 13, Z_2.a, self.gender);
+        if (composeout.shouldEncodeElementDefault(desc, 13) || self.gender != null) {
+            composeout.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, self.gender);
         }
 
-        if (composeout.s(desc) || self.ageClass != null) {
-            composeout.m(desc, 14, Z_2.a, self.ageClass);
+        if (composeout.shouldEncodeElementDefault(desc, 14) || self.ageClass != null) {
+            composeout.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, self.ageClass);
         }
 
-        if (composeout.s(desc) || self.boatClass != null) {
-            composeout.m(desc, 15, Z_2.a, self.boatClass);
+        if (composeout.shouldEncodeElementDefault(desc, 15) || self.boatClass != null) {
+            composeout.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, self.boatClass);
         }
 
-        if (composeout.s(desc) || self.distanceM != null) {
-            composeout.m(desc, 16, f2.B.a, self.distanceM);
+        if (composeout.shouldEncodeElementDefault(desc, 16) || self.distanceM != null) {
+            composeout.encodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, self.distanceM);
         }
 
-        if (composeout.s(desc) || self.advancement != null) {
-            composeout.m(desc, 17, Z_2.a, self.advancement);
+        if (composeout.shouldEncodeElementDefault(desc, 17) || self.advancement != null) {
+            composeout.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, self.advancement);
         }
 
-        if (composeout.s(desc) || self.linked != null) {
-            composeout.m(desc, 18, NationalsRace.serializers[18], self.linked);
+        if (composeout.shouldEncodeElementDefault(desc, 18) || self.linked != null) {
+            composeout.encodeNullableSerializableElement(desc, 18, NationalsRace.serializers[18], self.linked);
         }
 
-        // Provisional is the only Boolean field and the only one written with f2.f_2.a. Decode and
-        // c() use the same serializer at index 19.
-        if (composeout.s(desc) || self.provisional != null) {
-            composeout.m(desc, 19, f2.f_2.a, self.provisional);
+        // Provisional is the only Boolean field and the only one written with BooleanSerializer. Decode and
+        // childSerializers() use the same serializer at index 19.
+        if (composeout.shouldEncodeElementDefault(desc, 19) || self.provisional != null) {
+            composeout.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, self.provisional);
         }
 
-        if (composeout.s(desc) || self.status != null) {
-            composeout.m(desc, 20, Z_2.a, self.status);
+        if (composeout.shouldEncodeElementDefault(desc, 20) || self.status != null) {
+            composeout.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, self.status);
         }
 
-        if (composeout.s(desc) || self.lane != null) {
-            composeout.m(desc, 21, f2.B.a, self.lane);
+        if (composeout.shouldEncodeElementDefault(desc, 21) || self.lane != null) {
+            composeout.encodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, self.lane);
         }
 
-        if (composeout.s(desc) || self.club != null) {
-            composeout.m(desc, 22, Z_2.a, self.club);
+        if (composeout.shouldEncodeElementDefault(desc, 22) || self.club != null) {
+            composeout.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, self.club);
         }
 
-        if (composeout.s(desc) || self.crew != null) {
-            composeout.m(desc, 23, NationalsRace.serializers[23], self.crew);
+        if (composeout.shouldEncodeElementDefault(desc, 23) || self.crew != null) {
+            composeout.encodeNullableSerializableElement(desc, 23, NationalsRace.serializers[23], self.crew);
         }
 
-        if (composeout.s(desc) || self.result != null) {
-            composeout.m(desc, 24, NationalsResultSerializer.INSTANCE, self.result);
+        if (composeout.shouldEncodeElementDefault(desc, 24) || self.result != null) {
+            composeout.encodeNullableSerializableElement(desc, 24, NationalsResultSerializer.INSTANCE, self.result);
         }
 
-        if (composeout.s(desc) || self.field != null) {
-            composeout.m(desc, 25, NationalsRace.serializers[25], self.field);
+        if (composeout.shouldEncodeElementDefault(desc, 25) || self.field != null) {
+            composeout.encodeNullableSerializableElement(desc, 25, NationalsRace.serializers[25], self.field);
         }
 
-        composeout.r(desc);
+        composeout.endStructure(desc);
     }
 
     /** Child serializers, each made nullable. */
     @Override
-    public final b2.a_2[] c() {
-        b2.a_2[] serializerArray = NationalsRace.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArray = NationalsRace.serializers;
         // Positions 0 to 25 must match the descriptor's name order and the serializer that decode
-        // and encode use for each index. For example, position 19 is f2.f_2.a for provisional.
-        return new b2.a_2[]{
-            r2.d_2.z(f2.B.a),
-            r2.d_2.z(f2.B.a),
-            r2.d_2.z(serializerArray[2]),
-            r2.d_2.z(f2.B.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(f2.B.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(f2.B.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(f2.B.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(serializerArray[18]),
-            r2.d_2.z(f2.f_2.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(f2.B.a),
-            r2.d_2.z(Z_2.a),
-            r2.d_2.z(serializerArray[23]),
-            r2.d_2.z(NationalsResultSerializer.INSTANCE),
-            r2.d_2.z(serializerArray[25])
+        // and encode use for each index. For example, position 19 is BooleanSerializer.INSTANCE for provisional.
+        return new KSerializer[]{
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(serializerArray[2]),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(serializerArray[18]),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(serializerArray[23]),
+            BuiltinSerializersKt.getNullable(NationalsResultSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(serializerArray[25])
         };
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The count 26 must equal the number of names added below. Each name's position is its
         // field index and decides its bit in the decode mask.
-        f2.O_2 def = new f2.O_2("fit.locus.nationals.api.NationalsRace", INSTANCE, 26);
-        def.m("raceId", true);
-        def.m("boats", true);
-        def.m("clubs", true);
-        def.m("raceNo", true);
-        def.m("day", true);
-        def.m("date", true);
-        def.m("startsAt", true);
-        def.m("scheduledTime", true);
-        def.m("round", true);
-        def.m("roundType", true);
-        def.m("roundOrder", true);
-        def.m("event", true);
-        def.m("eventId", true);
-        def.m("gender", true);
-        def.m("ageClass", true);
-        def.m("boatClass", true);
-        def.m("distanceM", true);
-        def.m("advancement", true);
-        def.m("linked", true);
-        def.m("provisional", true);
-        def.m("status", true);
-        def.m("lane", true);
-        def.m("club", true);
-        def.m("crew", true);
-        def.m("result", true);
-        def.m("field", true);
+        PluginGeneratedSerialDescriptor def = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsRace", INSTANCE, 26);
+        def.addElement("raceId", true);
+        def.addElement("boats", true);
+        def.addElement("clubs", true);
+        def.addElement("raceNo", true);
+        def.addElement("day", true);
+        def.addElement("date", true);
+        def.addElement("startsAt", true);
+        def.addElement("scheduledTime", true);
+        def.addElement("round", true);
+        def.addElement("roundType", true);
+        def.addElement("roundOrder", true);
+        def.addElement("event", true);
+        def.addElement("eventId", true);
+        def.addElement("gender", true);
+        def.addElement("ageClass", true);
+        def.addElement("boatClass", true);
+        def.addElement("distanceM", true);
+        def.addElement("advancement", true);
+        def.addElement("linked", true);
+        def.addElement("provisional", true);
+        def.addElement("status", true);
+        def.addElement("lane", true);
+        def.addElement("club", true);
+        def.addElement("crew", true);
+        def.addElement("result", true);
+        def.addElement("field", true);
         descriptor = def;
     }
 }

@@ -1,21 +1,33 @@
 package nationals;
 
-import f2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NationalsResult as six properties at indexes 0..5: place, time, timeSeconds,
- * delta, status and progression. The decode switch, the encode calls, the c() array and the
+ * delta, status and progression. The decode switch, the encode calls, the childSerializers() array and the
  * descriptor names all rely on this order.
  */
-public final class NationalsResultSerializer implements f2.w_2 {
+public final class NationalsResultSerializer implements GeneratedSerializer {
    public static final NationalsResultSerializer INSTANCE;
-   private static final d2.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public Object a(e2.b_2 decoder) {
-      d2.f_2 descriptor = this.d();
-      e2.a_2 decoderComposite = decoder.i(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder decoderComposite = decoder.beginStructure(descriptor);
       int seen1 = 0;
       Integer place = null;
       String time = null;
@@ -27,93 +39,93 @@ public final class NationalsResultSerializer implements f2.w_2 {
       boolean reading = true;
       while (reading) {
          // Index -1 ends the loop, and any index outside 0..5 throws.
-         int index = decoderComposite.e(descriptor);
+         int index = decoderComposite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               place = (Integer) decoderComposite.c(descriptor, 0, f2.B.a, place);
+               place = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, place);
                // Each case sets the bit for its own index, which is the bit the NationalsResult
                // constructor tests.
                seen1 |= 1;
                continue;
             case 1:
-               time = (String) decoderComposite.c(descriptor, 1, Z_2.a, time);
+               time = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, time);
                seen1 |= 2;
                continue;
             case 2:
-               timeSeconds = (Double) decoderComposite.c(descriptor, 2, f2.q_2.a, timeSeconds);
+               timeSeconds = (Double) decoderComposite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, timeSeconds);
                seen1 |= 4;
                continue;
             case 3:
-               delta = (String) decoderComposite.c(descriptor, 3, Z_2.a, delta);
+               delta = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, delta);
                seen1 |= 8;
                continue;
             case 4:
-               status = (String) decoderComposite.c(descriptor, 4, Z_2.a, status);
+               status = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
                seen1 |= 16;
                continue;
             case 5:
-               progression = (String) decoderComposite.c(descriptor, 5, Z_2.a, progression);
+               progression = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, progression);
                seen1 |= 32;
                continue;
             default:
-               throw new b2.e_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
       // Reached only after index -1, and closes the composite opened above.
-      decoderComposite.y(descriptor);
+      decoderComposite.endStructure(descriptor);
       return new NationalsResult(seen1, place, time, timeSeconds, delta, status, progression);
    }
 
    @Override
-   public void b(h2.t_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       NationalsResult obj = (NationalsResult)value;
       Intrinsics.checkNotNullParameter(obj, "value");
-      d2.f_2 descriptor = this.d();
-      h2.t_2 encoderComposite = encoder.a(descriptor);
-      // A null property is skipped unless s(descriptor) returns true. A property absent on decode
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder encoderComposite = encoder.beginStructure(descriptor);
+      // A null property is skipped unless shouldEncodeElementDefault returns true. A property absent on decode
       // becomes null, so skipped nulls read back as equal objects.
-      if (encoderComposite.s(descriptor) || obj.place != null) {
-         encoderComposite.m(descriptor, 0, f2.B.a, obj.place);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 0) || obj.place != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, obj.place);
       }
 
-      if (encoderComposite.s(descriptor) || obj.time != null) {
-         encoderComposite.m(descriptor, 1, Z_2.a, obj.time);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 1) || obj.time != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, obj.time);
       }
 
-      if (encoderComposite.s(descriptor) || obj.timeSeconds != null) {
-         encoderComposite.m(descriptor, 2, f2.q_2.a, obj.timeSeconds);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 2) || obj.timeSeconds != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, obj.timeSeconds);
       }
 
-      if (encoderComposite.s(descriptor) || obj.delta != null) {
-         encoderComposite.m(descriptor, 3, Z_2.a, obj.delta);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 3) || obj.delta != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, obj.delta);
       }
 
-      if (encoderComposite.s(descriptor) || obj.status != null) {
-         encoderComposite.m(descriptor, 4, Z_2.a, obj.status);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 4) || obj.status != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, obj.status);
       }
 
-      if (encoderComposite.s(descriptor) || obj.progression != null) {
-         encoderComposite.m(descriptor, 5, Z_2.a, obj.progression);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 5) || obj.progression != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, obj.progression);
       }
 
-      encoderComposite.r(descriptor);
+      encoderComposite.endStructure(descriptor);
    }
 
    @Override
-   public d2.f_2 d() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public b2.a_2[] c() {
-      b2.a_2 placeSerializer = r2.d_2.z(f2.B.a);
-      Z_2 stringSerializer = Z_2.a;
+   public KSerializer[] childSerializers() {
+      KSerializer placeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries follow index order: place, then time, timeSeconds, delta, status and progression.
-      return new b2.a_2[]{placeSerializer, r2.d_2.z(stringSerializer), r2.d_2.z(f2.q_2.a), r2.d_2.z(stringSerializer), r2.d_2.z(stringSerializer), r2.d_2.z(stringSerializer)};
+      return new KSerializer[]{placeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    static {
@@ -121,13 +133,13 @@ public final class NationalsResultSerializer implements f2.w_2 {
       INSTANCE = instance;
       // INSTANCE is assigned first because the descriptor is built with it. The count 6 must equal
       // the number of m calls below.
-      f2.O_2 serialDescriptor = new f2.O_2("fit.locus.nationals.api.NationalsResult", instance, 6);
-      serialDescriptor.m("place", true);
-      serialDescriptor.m("time", true);
-      serialDescriptor.m("timeSeconds", true);
-      serialDescriptor.m("delta", true);
-      serialDescriptor.m("status", true);
-      serialDescriptor.m("progression", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsResult", instance, 6);
+      serialDescriptor.addElement("place", true);
+      serialDescriptor.addElement("time", true);
+      serialDescriptor.addElement("timeSeconds", true);
+      serialDescriptor.addElement("delta", true);
+      serialDescriptor.addElement("status", true);
+      serialDescriptor.addElement("progression", true);
       descriptor = serialDescriptor;
    }
 }

@@ -4,10 +4,12 @@ import fit.locus.nationals.api.NationalsSearchResponse$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class NationalsSearchResponse {
    public static final NationalsSearchResponse$Companion Companion = new NationalsSearchResponse$Companion();
-   public static final b2.a_2[] serializers;
+   public static final KSerializer[] serializers;
    public final List<NationalsAthlete> athletes;
 
    /**
@@ -48,7 +50,7 @@ public final class NationalsSearchResponse {
 
    static {
       // Slot 0 pairs with the athletes property, and the serializer reads it when decoding,
-      // encoding and building c().
-      serializers = new b2.a_2[]{new f2.c_2(NationalsAthleteSerializer.INSTANCE)};
+      // encoding and building childSerializers().
+      serializers = new KSerializer[]{new ArrayListSerializer(NationalsAthleteSerializer.INSTANCE)};
    }
 }

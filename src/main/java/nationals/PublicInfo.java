@@ -5,6 +5,9 @@ import fit.locus.nationals.api.NationalsPublicInfo$Companion;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Immutable holder for seven nullable fields. Equals, hashCode and toString follow the order key
@@ -15,7 +18,7 @@ public final class PublicInfo {
     public static final NationalsPublicInfo$Companion Companion = new NationalsPublicInfo$Companion();
 
     // Element serializers; only the list field "years" needs a non-default one.
-    public static final b2.a_2[] childSerializers = {null, null, null, new f2.c_2(f2.B.a), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null};
 
     public final String club;
 

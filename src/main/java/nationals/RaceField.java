@@ -1,37 +1,48 @@
 package nationals;
 
-import f2.Z_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes a NationalsLane, one lane of a race's field: nine nullable elements in the
  * constructor's order, lane, place, club, crew, time, delta, status, isMe and form, at indexes 0
  * to 8.
  */
-public final class RaceField implements f2.w_2 {
+public final class RaceField implements GeneratedSerializer {
     public static final RaceField INSTANCE = new RaceField();
-    private static final d2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final f2.O_2 generatedDescriptor = new f2.O_2("fit.locus.nationals.api.NationalsLane", INSTANCE, 9);
-        generatedDescriptor.m("lane", true);
-        generatedDescriptor.m("place", true);
-        generatedDescriptor.m("club", true);
-        generatedDescriptor.m("crew", true);
-        generatedDescriptor.m("time", true);
-        generatedDescriptor.m("delta", true);
-        generatedDescriptor.m("status", true);
-        generatedDescriptor.m("isMe", true);
-        generatedDescriptor.m("form", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsLane", INSTANCE, 9);
+        generatedDescriptor.addElement("lane", true);
+        generatedDescriptor.addElement("place", true);
+        generatedDescriptor.addElement("club", true);
+        generatedDescriptor.addElement("crew", true);
+        generatedDescriptor.addElement("time", true);
+        generatedDescriptor.addElement("delta", true);
+        generatedDescriptor.addElement("status", true);
+        generatedDescriptor.addElement("isMe", true);
+        generatedDescriptor.addElement("form", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(final e2.b_2 decoder) {
-        final d2.f_2 descriptor = RaceField.descriptor;
-        final e2.a_2 composite = decoder.i(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = RaceField.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int n = 0;
         Integer lane = null;
         Integer place = null;
@@ -43,91 +54,91 @@ public final class RaceField implements f2.w_2 {
         Boolean isMe = null;
         LaneForm form = null;
         while (true) {
-            final int index = composite.e(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             }
             switch (index) {
                 case 0:
-                    lane = (Integer)composite.c(descriptor, 0, f2.B.a, lane);
+                    lane = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, lane);
                     break;
                 case 1:
-                    place = (Integer)composite.c(descriptor, 1, f2.B.a, place);
+                    place = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, place);
                     break;
                 case 2:
-                    club = (String)composite.c(descriptor, 2, Z_2.a, club);
+                    club = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, club);
                     break;
                 case 3:
-                    crew = (List)composite.c(descriptor, 3, NationalsLane.childSerializers[3], crew);
+                    crew = (List)composite.decodeNullableSerializableElement(descriptor, 3, NationalsLane.childSerializers[3], crew);
                     break;
                 case 4:
-                    time = (String)composite.c(descriptor, 4, Z_2.a, time);
+                    time = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, time);
                     break;
                 case 5:
-                    delta = (String)composite.c(descriptor, 5, Z_2.a, delta);
+                    delta = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, delta);
                     break;
                 case 6:
-                    status = (String)composite.c(descriptor, 6, Z_2.a, status);
+                    status = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                     break;
                 case 7:
-                    isMe = (Boolean)composite.c(descriptor, 7, f2.f_2.a, isMe);
+                    isMe = (Boolean)composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isMe);
                     break;
                 case 8:
-                    form = (LaneForm)composite.c(descriptor, 8, NationalsLaneFormSerializer.INSTANCE, form);
+                    form = (LaneForm)composite.decodeNullableSerializableElement(descriptor, 8, NationalsLaneFormSerializer.INSTANCE, form);
                     break;
                 default:
-                    throw new b2.e_2(index);
+                    throw new UnknownFieldException(index);
             }
             // Bit n of the mask marks element n as read.
             n |= 1 << index;
         }
-        composite.y(descriptor);
+        composite.endStructure(descriptor);
         return new NationalsLane(n, lane, place, club, crew, time, delta, status, isMe, form);
     }
 
     @Override
-    public final void b(final h2.t_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final NationalsLane lane = (NationalsLane)o;
-        Intrinsics.checkNotNullParameter((Object)lane, "value");
-        final d2.f_2 descriptor = RaceField.descriptor;
-        final h2.t_2 composite = encoder.a(descriptor);
-        if (composite.s(descriptor) || lane.lane != null) {
-            composite.m(descriptor, 0, f2.B.a, lane.lane);
+        Intrinsics.checkNotNullParameter(lane, "value");
+        final SerialDescriptor descriptor = RaceField.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || lane.lane != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, lane.lane);
         }
-        if (composite.s(descriptor) || lane.place != null) {
-            composite.m(descriptor, 1, f2.B.a, lane.place);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || lane.place != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, lane.place);
         }
-        if (composite.s(descriptor) || lane.club != null) {
-            composite.m(descriptor, 2, Z_2.a, lane.club);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || lane.club != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lane.club);
         }
-        if (composite.s(descriptor) || lane.crew != null) {
-            composite.m(descriptor, 3, NationalsLane.childSerializers[3], lane.crew);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || lane.crew != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, NationalsLane.childSerializers[3], lane.crew);
         }
-        if (composite.s(descriptor) || lane.time != null) {
-            composite.m(descriptor, 4, Z_2.a, lane.time);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || lane.time != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lane.time);
         }
-        if (composite.s(descriptor) || lane.delta != null) {
-            composite.m(descriptor, 5, Z_2.a, lane.delta);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || lane.delta != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lane.delta);
         }
-        if (composite.s(descriptor) || lane.status != null) {
-            composite.m(descriptor, 6, Z_2.a, lane.status);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || lane.status != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lane.status);
         }
-        if (composite.s(descriptor) || lane.isMe != null) {
-            composite.m(descriptor, 7, f2.f_2.a, lane.isMe);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || lane.isMe != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, lane.isMe);
         }
-        if (composite.s(descriptor) || lane.form != null) {
-            composite.m(descriptor, 8, NationalsLaneFormSerializer.INSTANCE, lane.form);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || lane.form != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, NationalsLaneFormSerializer.INSTANCE, lane.form);
         }
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final b2.a_2[] c() {
-        return new b2.a_2[] { r2.d_2.z(f2.B.a), r2.d_2.z(f2.B.a), r2.d_2.z(Z_2.a), r2.d_2.z(NationalsLane.childSerializers[3]), r2.d_2.z(Z_2.a), r2.d_2.z(Z_2.a), r2.d_2.z(Z_2.a), r2.d_2.z(f2.f_2.a), r2.d_2.z(NationalsLaneFormSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NationalsLane.childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NationalsLaneFormSerializer.INSTANCE) };
     }
 
     @Override
-    public final d2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return RaceField.descriptor;
     }
 }

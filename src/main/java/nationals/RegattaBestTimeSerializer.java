@@ -1,21 +1,33 @@
 package nationals;
 
-import f2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Nine properties at indexes 0..8: event, boatClass, distanceM, time, seconds, year, regatta,
- * round and starts. The switch cases, encode calls, c() entries and descriptor names all rely on
+ * round and starts. The switch cases, encode calls, childSerializers() entries and descriptor names all rely on
  * this order.
  */
-public final class RegattaBestTimeSerializer implements f2.w_2 {
+public final class RegattaBestTimeSerializer implements GeneratedSerializer {
    public static final RegattaBestTimeSerializer INSTANCE;
-   private static final d2.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public Object a(e2.b_2 decoder) {
-      d2.f_2 descriptor = this.d();
-      e2.a_2 decoderComposite = decoder.i(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder decoderComposite = decoder.beginStructure(descriptor);
       String event = null;
       String boatClass = null;
       Integer distanceM = null;
@@ -30,122 +42,122 @@ public final class RegattaBestTimeSerializer implements f2.w_2 {
 
       boolean reading = true;
       while (reading) {
-         int index = decoderComposite.e(descriptor);
+         int index = decoderComposite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               event = (String) decoderComposite.c(descriptor, 0, Z_2.a, event);
+               event = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event);
                seen1 |= 1;
                continue;
             case 1:
-               boatClass = (String) decoderComposite.c(descriptor, 1, Z_2.a, boatClass);
+               boatClass = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, boatClass);
                seen1 |= 2;
                continue;
             case 2:
-               // distanceM, year and starts (indexes 2, 5 and 8) share f2.B.a, seconds at index 4
-               // uses f2.q_2.a, and the rest use Z_2.a. Changing a property's type means changing
-               // its serializer here, in b and in c().
-               distanceM = (Integer) decoderComposite.c(descriptor, 2, f2.B.a, distanceM);
+               // distanceM, year and starts (indexes 2, 5 and 8) share IntSerializer.INSTANCE, seconds at index 4
+               // uses DoubleSerializer.INSTANCE, and the rest use StringSerializer.INSTANCE. Changing a property's type means changing
+               // its serializer here, in serialize and in childSerializers().
+               distanceM = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, distanceM);
                seen1 |= 4;
                continue;
             case 3:
-               time = (String) decoderComposite.c(descriptor, 3, Z_2.a, time);
+               time = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, time);
                seen1 |= 8;
                continue;
             case 4:
-               seconds = (Double) decoderComposite.c(descriptor, 4, f2.q_2.a, seconds);
+               seconds = (Double) decoderComposite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, seconds);
                seen1 |= 16;
                continue;
             case 5:
-               year = (Integer) decoderComposite.c(descriptor, 5, f2.B.a, year);
+               year = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, year);
                seen1 |= 32;
                continue;
             case 6:
-               regatta = (String) decoderComposite.c(descriptor, 6, Z_2.a, regatta);
+               regatta = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, regatta);
                seen1 |= 64;
                continue;
             case 7:
-               round = (String) decoderComposite.c(descriptor, 7, Z_2.a, round);
+               round = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, round);
                seen1 |= 128;
                continue;
             case 8:
-               starts = (Integer) decoderComposite.c(descriptor, 8, f2.B.a, starts);
+               starts = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, starts);
                seen1 |= 256;
                continue;
             default:
                // Any index other than -1 or 0..8 throws.
-               throw new b2.e_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      decoderComposite.y(descriptor);
+      decoderComposite.endStructure(descriptor);
       // The constructor receives the mask and nulls every property whose bit was not set.
       return new RegattaBestTime(seen1, event, boatClass, distanceM, time, seconds, year, regatta, round, starts);
    }
 
    @Override
-   public void b(h2.t_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       RegattaBestTime obj = (RegattaBestTime)value;
       Intrinsics.checkNotNullParameter(obj, "value");
-      d2.f_2 descriptor = this.d();
-      h2.t_2 encoderComposite = encoder.a(descriptor);
-      // A null property is skipped unless s(descriptor) returns true. Absent properties decode to
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder encoderComposite = encoder.beginStructure(descriptor);
+      // A null property is skipped unless shouldEncodeElementDefault returns true. Absent properties decode to
       // null, so a round trip preserves equal values.
-      if (encoderComposite.s(descriptor) || obj.event != null) {
-         encoderComposite.m(descriptor, 0, Z_2.a, obj.event);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 0) || obj.event != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, obj.event);
       }
 
-      if (encoderComposite.s(descriptor) || obj.boatClass != null) {
-         encoderComposite.m(descriptor, 1, Z_2.a, obj.boatClass);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 1) || obj.boatClass != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, obj.boatClass);
       }
 
-      if (encoderComposite.s(descriptor) || obj.distanceM != null) {
-         encoderComposite.m(descriptor, 2, f2.B.a, obj.distanceM);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 2) || obj.distanceM != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, obj.distanceM);
       }
 
-      if (encoderComposite.s(descriptor) || obj.time != null) {
-         encoderComposite.m(descriptor, 3, Z_2.a, obj.time);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 3) || obj.time != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, obj.time);
       }
 
-      if (encoderComposite.s(descriptor) || obj.seconds != null) {
-         encoderComposite.m(descriptor, 4, f2.q_2.a, obj.seconds);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 4) || obj.seconds != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, obj.seconds);
       }
 
-      if (encoderComposite.s(descriptor) || obj.year != null) {
-         encoderComposite.m(descriptor, 5, f2.B.a, obj.year);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 5) || obj.year != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, obj.year);
       }
 
-      if (encoderComposite.s(descriptor) || obj.regatta != null) {
-         encoderComposite.m(descriptor, 6, Z_2.a, obj.regatta);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 6) || obj.regatta != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, obj.regatta);
       }
 
-      if (encoderComposite.s(descriptor) || obj.round != null) {
-         encoderComposite.m(descriptor, 7, Z_2.a, obj.round);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 7) || obj.round != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, obj.round);
       }
 
-      if (encoderComposite.s(descriptor) || obj.starts != null) {
-         encoderComposite.m(descriptor, 8, f2.B.a, obj.starts);
+      if (encoderComposite.shouldEncodeElementDefault(descriptor, 8) || obj.starts != null) {
+         encoderComposite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, obj.starts);
       }
 
-      encoderComposite.r(descriptor);
+      encoderComposite.endStructure(descriptor);
    }
 
    @Override
-   public d2.f_2 d() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public b2.a_2[] c() {
-      Z_2 stringSerializer = Z_2.a;
-      b2.a_2 eventSerializer = r2.d_2.z(stringSerializer);
-      b2.a_2 boatClassSerializer = r2.d_2.z(stringSerializer);
-      f2.B intSerializer = f2.B.a;
-      // Entries must follow index order, with the integer serializer at 2, 5 and 8 and f2.q_2.a at
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer eventSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer boatClassSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      // Entries must follow index order, with the integer serializer at 2, 5 and 8 and DoubleSerializer.INSTANCE at
       // 4.
-      return new b2.a_2[]{eventSerializer, boatClassSerializer, r2.d_2.z(intSerializer), r2.d_2.z(stringSerializer), r2.d_2.z(f2.q_2.a), r2.d_2.z(intSerializer), r2.d_2.z(stringSerializer), r2.d_2.z(stringSerializer), r2.d_2.z(intSerializer)};
+      return new KSerializer[]{eventSerializer, boatClassSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
    }
 
    static {
@@ -153,16 +165,16 @@ public final class RegattaBestTimeSerializer implements f2.w_2 {
       INSTANCE = instance;
       // INSTANCE is assigned first because the descriptor is built with it. The count 9 must equal
       // the number of m calls below.
-      f2.O_2 serialDescriptor = new f2.O_2("fit.locus.nationals.api.RegattaBestTime", instance, 9);
-      serialDescriptor.m("event", true);
-      serialDescriptor.m("boatClass", true);
-      serialDescriptor.m("distanceM", true);
-      serialDescriptor.m("time", true);
-      serialDescriptor.m("seconds", true);
-      serialDescriptor.m("year", true);
-      serialDescriptor.m("regatta", true);
-      serialDescriptor.m("round", true);
-      serialDescriptor.m("starts", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.RegattaBestTime", instance, 9);
+      serialDescriptor.addElement("event", true);
+      serialDescriptor.addElement("boatClass", true);
+      serialDescriptor.addElement("distanceM", true);
+      serialDescriptor.addElement("time", true);
+      serialDescriptor.addElement("seconds", true);
+      serialDescriptor.addElement("year", true);
+      serialDescriptor.addElement("regatta", true);
+      serialDescriptor.addElement("round", true);
+      serialDescriptor.addElement("starts", true);
       descriptor = serialDescriptor;
    }
 }
