@@ -132,7 +132,7 @@ public final class NationalsResultSerializer implements GeneratedSerializer {
       NationalsResultSerializer instance = new NationalsResultSerializer();
       INSTANCE = instance;
       // INSTANCE is assigned first because the descriptor is built with it. The count 6 must equal
-      // the number of m calls below.
+      // the number of addElement calls below.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsResult", instance, 6);
       serialDescriptor.addElement("place", true);
       serialDescriptor.addElement("time", true);

@@ -80,7 +80,7 @@ public final class NationalsSearchResponseSerializer implements GeneratedSeriali
    static {
       NationalsSearchResponseSerializer instance = new NationalsSearchResponseSerializer();
       INSTANCE = instance;
-      // The count 1 matches the single m call below.
+      // The count 1 matches the single addElement call below.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.NationalsSearchResponse", instance, 1);
       serialDescriptor.addElement("athletes", true);
       descriptor = serialDescriptor;

@@ -164,7 +164,7 @@ public final class RegattaBestTimeSerializer implements GeneratedSerializer {
       RegattaBestTimeSerializer instance = new RegattaBestTimeSerializer();
       INSTANCE = instance;
       // INSTANCE is assigned first because the descriptor is built with it. The count 9 must equal
-      // the number of m calls below.
+      // the number of addElement calls below.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fit.locus.nationals.api.RegattaBestTime", instance, 9);
       serialDescriptor.addElement("event", true);
       serialDescriptor.addElement("boatClass", true);
