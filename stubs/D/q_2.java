@@ -3,8 +3,9 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements G1.e_2 {
+public final class q_2 implements Function2 {
     private final Object provider;
     private final Object alignment;
     private final Object content;
@@ -18,7 +19,7 @@ public final class q_2 implements G1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.race.ui.RaceUi.drawSlotFrame((z.l_2) provider, (S.c_2) alignment, (O.a_2) content, (G.p_2) composer,
                 G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

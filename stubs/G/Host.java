@@ -1,6 +1,6 @@
 // The host's part of the Compose stand-in (what a platform ComposeView does), plain and small:
 //
-//   Host host = Host.compose(content);  // content: a G1.e_2 taking (composer, changed), composed
+//   Host host = Host.compose(content);  // content: a Function2 taking (composer, changed), composed
 //                                       // into a fresh root
 //   String tree = host.print();          // the tree, one node a line, two spaces per level:
 //                                       //   Column / Row / Box          layout nodes
@@ -18,7 +18,7 @@
 //   host.click("Lane 3", 1);             // the same for the second such node that reacts
 //   host.recompose();                    // runs the kept recompose scopes again (outermost ones)
 //   Host.lazyColumn(composer, content);  // LazyColumn: content is the LazyListScope lambda
-//                                       // (a G1.c_2 taking an r.f_2), each item composed under an
+//                                       // (a Function1 taking an r.f_2), each item composed under an
 //                                       // Item node named by its key
 package G;
 
@@ -30,15 +30,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Host {
     public final Node root = new Node(null, null);
     private final Map<List<Object>, Object> saved = new HashMap<>();
     private final List<u0_2> scopes = new ArrayList<>();
 
-    public static Host compose(G1.e_2 content) {
+    public static Host compose(Function2 content) {
         Host host = new Host();
-        content.j(host.composer(host.root), 0);
+        content.invoke(host.composer(host.root), 0);
         return host;
     }
 
@@ -71,7 +74,7 @@ public final class Host {
                         if (n-- > 0) {
                             continue nodes;
                         }
-                        ((z0.i_2) range.a).c.k(range.a);
+                        ((z0.i_2) range.a).c.invoke(range.a);
                         return;
                     }
                 }
@@ -84,7 +87,7 @@ public final class Host {
                         if (n-- > 0) {
                             continue nodes;
                         }
-                        ((G1.a_2) ((S.o_2.Element) element).value).a();
+                        ((Function0) ((S.o_2.Element) element).value).invoke();
                         return;
                     }
                 }
@@ -126,7 +129,7 @@ public final class Host {
             composer.locals.clear();
             composer.locals.addAll(scope.locals);
             composer.reuse = scope.group;
-            scope.d.j(composer, 1);
+            scope.d.invoke(composer, 1);
         }
     }
 
@@ -150,14 +153,14 @@ public final class Host {
     }
 
     // LazyColumn(content): a restart scope of its own, so that recompose() lists the items again.
-    public static void lazyColumn(p_2 composer, G1.c_2 content) {
+    public static void lazyColumn(p_2 composer, Function1 content) {
         composer.S(0);
         composer.open("LazyColumn", null);
         r.f_2 scope = new r.f_2();
-        content.k(scope);
+        content.invoke(scope);
         for (Object[] item : scope.items) {
             composer.open("Item", String.valueOf(item[0]));
-            ((O.a_2) item[1]).i(new r.c_2(), composer, 0);
+            ((O.a_2) item[1]).invoke(new r.c_2(), composer, 0);
             composer.close();
         }
         composer.close();

@@ -4,7 +4,7 @@ package G;
 
 public final class d_2 {
     public static void R(p_2 composer, q0.h_2 setter, Object value) {
-        setter.j(composer.current, value);
+        setter.invoke(composer.current, value);
     }
 
     public static int U(int flags) {
@@ -15,7 +15,7 @@ public final class d_2 {
 
     public static void a(Object provided, O.a_2 content, p_2 composer, int changed) {
         composer.provide((Object[]) provided);
-        content.j(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.unprovide();
     }
 }

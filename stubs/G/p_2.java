@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class p_2 {
     // inserting
@@ -33,10 +34,10 @@ public final class p_2 {
     }
 
     // rememberSaveable: the value kept for these inputs, made by init the first time.
-    public Object saveable(List<Object> inputs, G1.a_2 init) {
+    public Object saveable(List<Object> inputs, Function0 init) {
         Object value = saved.get(inputs);
         if (value == null) {
-            value = init.a();
+            value = init.invoke();
             saved.put(inputs, value);
         }
         return value;
@@ -101,7 +102,7 @@ public final class p_2 {
 
     // createNode
     public void l(q0.n_2 factory) {
-        Node node = (Node) factory.a();
+        Node node = (Node) factory.invoke();
         current.add(node);
         current = node;
     }

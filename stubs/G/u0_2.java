@@ -2,9 +2,10 @@
 package G;
 
 import java.util.Deque;
+import kotlin.jvm.functions.Function2;
 
 public final class u0_2 {
-    public G1.e_2 d;
+    public Function2 d;
     final Node group;
     final Deque<Object[]> locals;
 

@@ -1,8 +1,11 @@
-// Stand-in for Compose's ComposableLambdaImpl: wraps a (composer, changed) block (G1.e_2) or a
-// LazyListScope item block (G1.f_2) and calls it.
+// Stand-in for Compose's ComposableLambdaImpl: wraps a (composer, changed) block (Function2) or a
+// LazyListScope item block (Function3) and calls it.
 package O;
 
-public final class a_2 implements G1.e_2, G1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     private final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -10,12 +13,12 @@ public final class a_2 implements G1.e_2, G1.f_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return ((G1.e_2) block).j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object first, Object composer, Object changed) {
-        return ((G1.f_2) block).i(first, composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3) block).invoke(first, composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 // it calls content with the holder.
 package O0;
 
-public final class q_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2 {
     private final Object holder;
     private final Object content;
 
@@ -12,7 +14,7 @@ public final class q_2 implements G1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return ((O.a_2) content).i(holder, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return ((O.a_2) content).invoke(holder, composer, 0);
     }
 }

@@ -4,12 +4,13 @@ package S;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     public static final d_2 a = new d_2("TopLeft");
     public static final d_2 b = new d_2("TopRight");
 
-    public static o_2 b(o_2 modifier, G1.f_2 factory) {
+    public static o_2 b(o_2 modifier, Function3 factory) {
         return o_2.then(modifier, "composed", factory, false);
     }
 
@@ -19,7 +20,7 @@ public final class a_2 {
         o_2 result = l_2.a;
         for (o_2 element : elements) {
             if (element instanceof o_2.Element && "composed".equals(element.toString())) {
-                o_2 made = (o_2) ((G1.f_2) ((o_2.Element) element).value).i(l_2.a, composer, 0);
+                o_2 made = (o_2) ((Function3) ((o_2.Element) element).value).invoke(l_2.a, composer, 0);
                 result = result.i(d(composer, made));
             } else {
                 result = result.i(element);

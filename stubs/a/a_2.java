@@ -4,6 +4,7 @@ package a;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private static f0.e_2 arrowDown;
@@ -12,7 +13,7 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static Object M(Object[] inputs, x.t_2 saver, G1.a_2 init, G.p_2 composer, int changed, int mask) {
+    public static Object M(Object[] inputs, x.t_2 saver, Function0 init, G.p_2 composer, int changed, int mask) {
         return composer.saveable(Arrays.asList(inputs), init);
     }
 

@@ -3,8 +3,9 @@
 package q0;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class a0_2 implements G1.a_2 {
+public final class a0_2 implements Function0 {
     private final Object registry;
 
     public a0_2(int variant, Object registry) {
@@ -12,7 +13,7 @@ public final class a0_2 implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new app.race.L_2((P.k_2) registry, MapsKt.emptyMap());
     }
 }

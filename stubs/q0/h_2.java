@@ -1,10 +1,11 @@
 // Stand-in for Compose's ComposeUiNode setters (SetModifier, SetCompositionLocalMap,
-// SetMeasurePolicy, SetCompositeKeyHash): j(node, value) sets it on the node.
+// SetMeasurePolicy, SetCompositeKeyHash): invoke(node, value) sets it on the node.
 package q0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements G1.e_2 {
+public final class h_2 implements Function2 {
     private final int variant;
 
     h_2(int variant) {
@@ -12,7 +13,7 @@ public final class h_2 implements G1.e_2 {
     }
 
     @Override
-    public Object j(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         G.Node target = (G.Node) node;
         if (variant == 0) {
             target.modifier = (S.o_2) value;

@@ -3,13 +3,14 @@
 package x1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements G1.e_2 {
+public final class b_2 implements Function2 {
     public b_2(int variant) {
     }
 
     @Override
-    public Object j(Object accumulated, Object element) {
+    public Object invoke(Object accumulated, Object element) {
         return i_2.of(((CoroutineContext) accumulated).plus((CoroutineContext) element));
     }
 }

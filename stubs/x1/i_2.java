@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface i_2 extends CoroutineContext {
-    default Object o(Object initial, G1.e_2 operation) {
+    default Object o(Object initial, Function2 operation) {
         return fold(initial, operation);
     }
 

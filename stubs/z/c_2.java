@@ -3,8 +3,10 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements G1.e_2 {
+public final class c_2 implements Function2 {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
     private final r0.S0_2 viewConfiguration;
     private final boolean isLeft;
@@ -19,9 +21,9 @@ public final class c_2 implements G1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        G1.a_2 iconVisible = () -> provider.a() != UNSPECIFIED;
-        G1.e_2 icon = (inner, innerChanged) -> {
+    public Object invoke(Object composer, Object changed) {
+        Function0 iconVisible = () -> provider.a() != UNSPECIFIED;
+        Function2 icon = (inner, innerChanged) -> {
             app.race.ui.RaceUi.drawGradientBackground(modifier, iconVisible, isLeft, (G.p_2) inner, 0);
             return Unit.INSTANCE;
         };

@@ -3,8 +3,9 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements G1.e_2 {
+public final class d_2 implements Function2 {
     private final l_2 provider;
     private final boolean isStartHandle;
     private final K0.f_2 direction;
@@ -24,7 +25,7 @@ public final class d_2 implements G1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.race.ui.RaceUi.drawDirectionalBox(provider, isStartHandle, direction, crossed, minTouchSize, modifier, (G.p_2) composer,
                 G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

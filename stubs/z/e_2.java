@@ -4,8 +4,9 @@ package z;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements G1.c_2 {
+public final class e_2 implements Function1 {
     private final l_2 provider;
     private final boolean isStartHandle;
     private final boolean isLeft;
@@ -17,7 +18,7 @@ public final class e_2 implements G1.c_2 {
     }
 
     @Override
-    public Object k(Object properties) {
+    public Object invoke(Object properties) {
         ((Map<String, Object>) properties).put("SelectionHandleInfo",
                 (isStartHandle ? "SelectionStart" : "SelectionEnd") + "@" + Y.c_2.d(provider.a()) + "," + Y.c_2.e(provider.a()));
         return Unit.INSTANCE;

@@ -3,14 +3,16 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements G1.e_2 {
+public final class f_2 implements Function2 {
     private final S.o_2 modifier;
-    private final G1.a_2 iconVisible;
+    private final Function0 iconVisible;
     private final boolean isLeft;
     private final int changed;
 
-    public f_2(S.o_2 modifier, G1.a_2 iconVisible, boolean isLeft, int changed) {
+    public f_2(S.o_2 modifier, Function0 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;
@@ -18,7 +20,7 @@ public final class f_2 implements G1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.race.ui.RaceUi.drawGradientBackground(modifier, iconVisible, isLeft, (G.p_2) composer, G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@
 package app.race;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class J_2 implements G1.c_2 {
+public final class J_2 implements Function1 {
     private final P.k_2 registry;
 
     public J_2(P.k_2 registry, int variant) {
@@ -12,7 +13,7 @@ public final class J_2 implements G1.c_2 {
     }
 
     @Override
-    public Object k(Object restored) {
+    public Object invoke(Object restored) {
         return new L_2(registry, (Map) restored);
     }
 }

@@ -49,7 +49,7 @@ fun main(args: Array<String>) {
     print(screen)
 }
 
-private val ignoreTap = G1.c_2 { Unit }
+private val ignoreTap: (Any?) -> Any? = { Unit }
 
 /** The search list as the screen lays it out: header, field, then results, hint or watched athletes. */
 private fun searchList(query: String, results: List<NationalsAthlete>?, searching: Boolean, watched: List<WatchedAthlete>) =
@@ -91,8 +91,8 @@ private fun cardScreen(card: NationalsCard, profile: NationalsPublicProfile?): S
     val races = (card.races ?: emptyList<Any>()).map { it as NationalsRace }
     val now = LocalDateTime.now()
     val host = Host.compose { composer, changed ->
-        SearchComposables.backIconSlot.j(composer, changed)
-        Host.lazyColumn(composer as G.p_2, G1.c_2 { scope ->
+        SearchComposables.backIconSlot.invoke(composer, changed)
+        Host.lazyColumn(composer as G.p_2, { scope: Any? ->
             r.f_2.a(scope as r.f_2, "header", O.a_2(0, HeaderContent(card.athlete?.name ?: "", subtitle), true))
             card.next?.let { r.f_2.a(scope, "next", O.a_2(0, ResultsContent(it, now, ignoreTap, 0), true)) }
             for ((date, day) in races.groupBy { it.date }) {

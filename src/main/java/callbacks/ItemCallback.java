@@ -2,24 +2,26 @@ package callbacks;
 
 import nationals.NationalsAthlete;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of a search result: calls onSelect with the athlete's key.
  */
-public final class ItemCallback implements G1.a_2 {
+public final class ItemCallback implements Function0 {
     public final NationalsAthlete athlete;
     public final int variant;
-    public final G1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ItemCallback(NationalsAthlete athlete, int variant, G1.c_2 onSelect) {
+    public ItemCallback(NationalsAthlete athlete, int variant, Function1 onSelect) {
         this.athlete = athlete;
         this.variant = variant;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.k(this.athlete.key);
+    public final Object invoke() {
+        this.onSelect.invoke(this.athlete.key);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes the text in $key as a NationalsPublicProfile, using the shared NationalsApi.json.
  */
-public final class FetchArchiveRecord extends z1.i_2 implements G1.e_2 {
+public final class FetchArchiveRecord extends z1.i_2 implements Function2<Object, Object, Object> {
     public final String $key;
 
     public FetchArchiveRecord(String key, x1.d_2 completion) {

@@ -2,8 +2,9 @@ package nationals;
 
 import okhttp3.Call;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShutdownOnErrorHandler implements G1.c_2 {
+public final class ShutdownOnErrorHandler implements Function1 {
     public final Call call;
 
     public ShutdownOnErrorHandler(Call call) {
@@ -11,7 +12,7 @@ public final class ShutdownOnErrorHandler implements G1.c_2 {
     }
 
     @Override
-    public final Object k(Object cause) {
+    public final Object invoke(Object cause) {
         // Cancels the call for any cause, null included.
         this.call.cancel();
         return Unit.INSTANCE;

@@ -1,22 +1,24 @@
 package app.archive;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that calls callback with an athlete's id.
  */
-public final class AthleteIdAction implements G1.a_2 {
-    public final G1.c_2 callback;
+public final class AthleteIdAction implements Function0 {
+    public final Function1 callback;
     public final String id;
 
-    public AthleteIdAction(G1.c_2 callback, String id) {
+    public AthleteIdAction(Function1 callback, String id) {
         this.callback = callback;
         this.id = id;
     }
 
     @Override
-    public final Object a() {
-        this.callback.k(this.id);
+    public final Object invoke() {
+        this.callback.invoke(this.id);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.race.ui.RaceUi;
 
 import nationals.LaneForm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RaceUi.drawAthleteRow again with its form and modifier; the variant only tells which exit
  * of that method made it.
  */
-public final class AthleteRowRecompose implements G1.e_2 {
+public final class AthleteRowRecompose implements Function2 {
     public final LaneForm form;
     public final S.o_2 modifier;
     public final int changed;
@@ -23,7 +24,7 @@ public final class AthleteRowRecompose implements G1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         RaceUi.drawAthleteRow(this.form, this.modifier, (G.p_2) obj, G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.archive;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Empties the typed query.
  */
-public final class ClearQueryAction implements G1.a_2 {
+public final class ClearQueryAction implements Function0 {
     public final G.e0 query;
 
     public ClearQueryAction(G.e0 query) {
@@ -13,7 +14,7 @@ public final class ClearQueryAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.query.setValue("");
         return Unit.INSTANCE;
     }

@@ -6,12 +6,15 @@ import app.race.ui.RaceUi;
 import nationals.NationalsAthlete;
 import nationals.NationalsLane;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the same composable again with its saved receiver and argument: variant 0 draws an athlete
  * row, 1 a flag label, any other value a lane card.
  */
-public final class DelegatingContent implements G1.e_2 {
+public final class DelegatingContent implements Function2 {
     // Selects which composable is called again on recomposition.
     public final int variant;
     public final Object receiver;
@@ -26,7 +29,7 @@ public final class DelegatingContent implements G1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         G.p_2 composer = (G.p_2) obj;
         Integer integer = (Integer) obj2;
@@ -37,7 +40,7 @@ public final class DelegatingContent implements G1.e_2 {
                 integer.intValue();
                 // changed | 1 sets bit 0 before G.d_2.U; for example, changed 6 becomes 7.
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                AthleteList.drawAthleteRow((NationalsAthlete) this.receiver, (G1.a_2) this.argument, composer, updatedChanged);
+                AthleteList.drawAthleteRow((NationalsAthlete) this.receiver, (Function0) this.argument, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +52,7 @@ public final class DelegatingContent implements G1.e_2 {
             default: {
                 integer.intValue();
                 int updatedChanged = G.d_2.U(this.changed | 1);
-                RaceUi.drawLaneCard((NationalsLane) this.receiver, (G1.c_2) this.argument, composer, updatedChanged);
+                RaceUi.drawLaneCard((NationalsLane) this.receiver, (Function1) this.argument, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -3,11 +3,12 @@ package app.archive;
 import D.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item with the screen's title over its subtitle.
  */
-public final class HeaderContent implements G1.f_2 {
+public final class HeaderContent implements Function3 {
     public final String title;
     public final String subtitle;
 
@@ -17,7 +18,7 @@ public final class HeaderContent implements G1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -6,11 +6,12 @@ import Z.O_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances: variant 0 draws the back arrow and any other value the close icon.
  */
-public final class IconContent implements G1.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent backIcon = new IconContent(0);
     public static final IconContent clearIcon = new IconContent(1);
     // Selects which icon this instance draws.
@@ -21,7 +22,7 @@ public final class IconContent implements G1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -6,18 +6,20 @@ import java.time.LocalDateTime;
 
 import nationals.NationalsRace;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RaceUi.drawRaceCard again with its race, time and callback.
  */
-public final class RaceCardRecompose implements G1.e_2 {
+public final class RaceCardRecompose implements Function2 {
     public final NationalsRace race;
     public final LocalDateTime now;
-    public final G1.c_2 onOpenAthlete;
+    public final Function1 onOpenAthlete;
     public final int changed;
     public final int variant;
 
-    public RaceCardRecompose(NationalsRace race, LocalDateTime now, G1.c_2 onOpenAthlete, int changed, int variant) {
+    public RaceCardRecompose(NationalsRace race, LocalDateTime now, Function1 onOpenAthlete, int changed, int variant) {
         this.race = race;
         this.now = now;
         this.onOpenAthlete = onOpenAthlete;
@@ -26,7 +28,7 @@ public final class RaceCardRecompose implements G1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         RaceUi.drawRaceCard(this.race, this.now, this.onOpenAthlete, (G.p_2) obj, G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,19 +4,21 @@ import app.race.ui.RaceUi;
 
 import nationals.NationalsRace;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the same composable again with its race and callback: variant 0 draws the race detail
  * card, any other value the lane list.
  */
-public final class RaceWithAthleteRecompose implements G1.e_2 {
+public final class RaceWithAthleteRecompose implements Function2 {
     public final NationalsRace race;
-    public final G1.c_2 onOpenAthlete;
+    public final Function1 onOpenAthlete;
     public final int changed;
     // Selects which composable is called again on recomposition.
     public final int variant;
 
-    public RaceWithAthleteRecompose(NationalsRace race, G1.c_2 onOpenAthlete, int changed, int variant) {
+    public RaceWithAthleteRecompose(NationalsRace race, Function1 onOpenAthlete, int changed, int variant) {
         this.race = race;
         this.onOpenAthlete = onOpenAthlete;
         this.changed = changed;
@@ -24,7 +26,7 @@ public final class RaceWithAthleteRecompose implements G1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = G.d_2.U(this.changed | 1);

@@ -26,6 +26,9 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One list item drawn in three ways, chosen by variant: 0 a single race card, 1 a date label over
@@ -34,14 +37,14 @@ import kotlin.Unit;
  * NationalsRace, others a List of AthleteSearchResult and an e0 holding a Boolean; other types
  * throw ClassCastException when drawn.
  */
-public final class ResultsContent implements G1.f_2 {
+public final class ResultsContent implements Function3 {
     // Selects which of the list item bodies below this instance draws.
     public final int variant;
     public final Object content;
     public final Object extra;
-    public final G1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ResultsContent(Object content, Object extra, G1.c_2 onSelect, int variant) {
+    public ResultsContent(Object content, Object extra, Function1 onSelect, int variant) {
         this.variant = variant;
         this.content = content;
         this.extra = extra;
@@ -49,11 +52,11 @@ public final class ResultsContent implements G1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
         S.l_2 baseModifier = S.l_2.a;
         Unit unit = Unit.INSTANCE;
-        G1.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         Object extra = this.extra;
         Object content = this.content;
         switch (this.variant) {
@@ -246,7 +249,7 @@ public final class ResultsContent implements G1.f_2 {
                                 remembered = new ItemCallback(athlete, 2, onSelect);
                                 composer.a0(remembered);
                             }
-                            G1.a_2 onClick = (G1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             AthleteList.drawAthleteRow(athlete, onClick, composer, 0);
                             index = nextIndex;

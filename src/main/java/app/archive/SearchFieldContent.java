@@ -3,11 +3,13 @@ package app.archive;
 import D.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item with the typed query; once something is typed, the clear icon empties it.
  */
-public final class SearchFieldContent implements G1.f_2 {
+public final class SearchFieldContent implements Function3 {
     public final G.e0 searchField;
     public final int variant;
 
@@ -17,7 +19,7 @@ public final class SearchFieldContent implements G1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -55,7 +57,7 @@ public final class SearchFieldContent implements G1.f_2 {
                     clear = new ClearQueryAction(this.searchField);
                     composer.a0(clear);
                 }
-                S.o_2 clickable = androidx.compose.foundation.a_2.c(S.l_2.a, false, null, (G1.a_2) clear, 7);
+                S.o_2 clickable = androidx.compose.foundation.a_2.c(S.l_2.a, false, null, (Function0) clear, 7);
                 q.H_2 controlPolicy = q.G_2.a(q.j_2.a, S.b_2.n, composer, 48);
                 int clearKey = composer.P;
                 G.p0_2 clearLocals = composer.m();
@@ -73,7 +75,7 @@ public final class SearchFieldContent implements G1.f_2 {
                     F0.t_2.m(clearKey, composer, clearKey, q0.i_2.f);
                 }
                 G.d_2.R(composer, q0.i_2.c, clearModifier);
-                SearchSlots.clearIconSlot.j(composer, 6);
+                SearchSlots.clearIconSlot.invoke(composer, 6);
                 composer.p(true);
             }
             composer.p(false);

@@ -8,15 +8,16 @@ import watch.WatchedAthlete;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the list items in a fixed order: header, search field, then search results, the hint, or
  * the watched athletes.
  */
-public final class SearchListContent implements G1.c_2 {
+public final class SearchListContent implements Function1 {
     public final String headerSubtitle;
     public final String headerTitle;
-    public final G1.c_2 onResultClick;
+    public final Function1 onResultClick;
     public final e0 onUnwatchClick;
     public final e0 onWatchClick;
     public final e0 queryValue;
@@ -25,7 +26,7 @@ public final class SearchListContent implements G1.c_2 {
     public final e0 searching;
     public final e0 watchedAthletes;
 
-    public SearchListContent(String headerTitle, String headerSubtitle, e0 searchField, e0 results, e0 queryValue, e0 searching, G1.c_2 onResultClick, e0 watchedAthletes, e0 onWatchClick, e0 onUnwatchClick) {
+    public SearchListContent(String headerTitle, String headerSubtitle, e0 searchField, e0 results, e0 queryValue, e0 searching, Function1 onResultClick, e0 watchedAthletes, e0 onWatchClick, e0 onUnwatchClick) {
         this.headerTitle = headerTitle;
         this.headerSubtitle = headerSubtitle;
         this.searchField = searchField;
@@ -39,7 +40,7 @@ public final class SearchListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         r.f_2 listScope = (r.f_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.f_2.a(listScope, "header", new O.a_2(2025097859, new HeaderContent(this.headerTitle, this.headerSubtitle), true));
@@ -48,7 +49,7 @@ public final class SearchListContent implements G1.c_2 {
         Z0_2 query = this.queryValue;
         int queryLength = ((String) query.getValue()).length();
         Z0_2 watched = this.watchedAthletes;
-        G1.c_2 onResultClick = this.onResultClick;
+        Function1 onResultClick = this.onResultClick;
         // Results need at least two typed characters; otherwise show the hint or the watched athletes.
         if (queryLength >= 2 && list != null) {
             r.f_2.a(listScope, "results", new O.a_2(-1508839522, new ResultsContent(list, this.searching, onResultClick, 2), true));

@@ -5,11 +5,12 @@ import D.O_2;
 import G.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two shared list items: variant 0 draws the hint text and any other value the WATCHING title row.
  */
-public final class SearchMessages implements G1.f_2 {
+public final class SearchMessages implements Function3 {
     public static final SearchMessages hint = new SearchMessages(0);
     public static final SearchMessages watchingTitle = new SearchMessages(1);
     // Selects which of the two list items this instance draws.
@@ -20,7 +21,7 @@ public final class SearchMessages implements G1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -4,11 +4,12 @@ import app.race.ui.RaceUi;
 
 import nationals.NationalsRace;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RaceUi.drawRaceStatusChip again with its race.
  */
-public final class SingleArgRecompose implements G1.e_2 {
+public final class SingleArgRecompose implements Function2 {
     public final int changed;
     public final int variant;
     public final Object argument;
@@ -20,7 +21,7 @@ public final class SingleArgRecompose implements G1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         RaceUi.drawRaceStatusChip((NationalsRace) this.argument, (G.p_2) obj, G.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

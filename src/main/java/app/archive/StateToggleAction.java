@@ -1,11 +1,12 @@
 package app.archive;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the Boolean held by state.
  */
-public final class StateToggleAction implements G1.a_2 {
+public final class StateToggleAction implements Function0 {
     public final G.e0 state;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class StateToggleAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         G.e0 state = this.state;
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         return Unit.INSTANCE;

@@ -5,18 +5,20 @@ import D.O_2;
 import watch.WatchedAthlete;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item of a watched athlete: tapping the row opens the athlete, the star control unwatches
  * them. onWatchClick and onUnwatchClick hold the current callbacks, each taking an athlete id.
  */
-public final class WatchedAthleteContent implements G1.f_2 {
+public final class WatchedAthleteContent implements Function3 {
     public final WatchedAthlete athlete;
-    public final G1.c_2 onResultClick;
+    public final Function1 onResultClick;
     public final G.e0 onWatchClick;
     public final G.e0 onUnwatchClick;
 
-    public WatchedAthleteContent(WatchedAthlete athlete, G1.c_2 onResultClick, G.e0 onWatchClick, G.e0 onUnwatchClick) {
+    public WatchedAthleteContent(WatchedAthlete athlete, Function1 onResultClick, G.e0 onWatchClick, G.e0 onUnwatchClick) {
         this.athlete = athlete;
         this.onResultClick = onResultClick;
         this.onWatchClick = onWatchClick;
@@ -24,7 +26,7 @@ public final class WatchedAthleteContent implements G1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -55,7 +57,7 @@ public final class WatchedAthleteContent implements G1.f_2 {
             O_2.b(athlete.name, q.I_2.a(), AppTheme.currentColors(composer).textPrimary, r2.d_2.E(15), null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             S.o_2 unwatch = androidx.compose.foundation.a_2.c(S.l_2.a, false, null,
-                    new AthleteIdAction((G1.c_2) this.onUnwatchClick.getValue(), athlete.id), 7);
+                    new AthleteIdAction((Function1) this.onUnwatchClick.getValue(), athlete.id), 7);
             q.H_2 controlPolicy = q.G_2.a(q.j_2.a, S.b_2.n, composer, 48);
             int controlKey = composer.P;
             G.p0_2 controlLocals = composer.m();

@@ -5,13 +5,14 @@ import app.archive.DelegatingContent;
 
 import nationals.NationalsAthlete;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rows of the athlete search results: the name over the club, opened by a tap, and the divider
  * between rows.
  */
 public abstract class AthleteList {
-    public static final void drawAthleteRow(NationalsAthlete athlete, G1.a_2 onClick, G.p_2 composer, int changed) {
+    public static final void drawAthleteRow(NationalsAthlete athlete, Function0 onClick, G.p_2 composer, int changed) {
         composer.S(-1374561214);
         int dirty = (changed & 6) == 0 ? (composer.f(athlete) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {

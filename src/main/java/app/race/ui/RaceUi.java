@@ -67,6 +67,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static drawing and collection helpers share this abstract class; subclasses supply only perform.
@@ -265,7 +267,7 @@ public abstract class RaceUi {
         }
     }
 
-    public static final void drawLaneList(NationalsRace race, G1.c_2 onOpenAthlete, G.p_2 composer, int changed) {
+    public static final void drawLaneList(NationalsRace race, Function1 onOpenAthlete, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(race, "race");
         Intrinsics.checkNotNullParameter(onOpenAthlete, "onOpenAthlete");
         composer.S(775605521);
@@ -577,7 +579,7 @@ public abstract class RaceUi {
         }
     }
 
-    public static final void drawLaneCard(NationalsLane lane, G1.c_2 onOpenAthlete, G.p_2 composer, int changed) {
+    public static final void drawLaneCard(NationalsLane lane, Function1 onOpenAthlete, G.p_2 composer, int changed) {
         composer.S(1830216576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -794,7 +796,7 @@ public abstract class RaceUi {
                 init = new a0_2(4, registry);
                 composer.a0(init);
             }
-            L_2 holder = (L_2) a.a_2.M(inputs, saver, (G1.a_2) init, composer, 0, 4);
+            L_2 holder = (L_2) a.a_2.M(inputs, saver, (Function0) init, composer, 0, 4);
             G.d_2.a(registryLocal.a(holder), O.f_2.b(1863926504, new O0.q_2(holder, 8, content), composer), composer, 56);
         }
         u0_2 scope = composer.r();
@@ -803,7 +805,7 @@ public abstract class RaceUi {
         }
     }
 
-    public static final void drawRaceCard(NationalsRace race, LocalDateTime now, G1.c_2 onOpenAthlete, G.p_2 composer, int changed) {
+    public static final void drawRaceCard(NationalsRace race, LocalDateTime now, Function1 onOpenAthlete, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(race, "race");
         Intrinsics.checkNotNullParameter(onOpenAthlete, "onOpenAthlete");
         composer.S(-1749520095);
@@ -1074,7 +1076,7 @@ public abstract class RaceUi {
         }
     }
 
-    public static final void drawRaceDetailCard(NationalsRace race, G1.c_2 onOpenAthlete, G.p_2 composer, int changed) {
+    public static final void drawRaceDetailCard(NationalsRace race, Function1 onOpenAthlete, G.p_2 composer, int changed) {
         String raceSuffix = "race";
         Intrinsics.checkNotNullParameter(race, "race");
         Intrinsics.checkNotNullParameter(onOpenAthlete, "onOpenAthlete");
@@ -1107,7 +1109,7 @@ public abstract class RaceUi {
                 init = new g2.n_2(8);
                 composer.a0(init);
             }
-            G1.a_2 initializer = (G1.a_2) init;
+            Function0 initializer = (Function0) init;
             composer.p(false);
             e0 expanded = (e0) a.a_2.M(keys, null, initializer, composer, 3072, 6);
             S.l_2 base = S.l_2.a;
@@ -1144,7 +1146,7 @@ public abstract class RaceUi {
                 toggle = new StateToggleAction(expanded, 2);
                 composer.a0(toggle);
             }
-            G1.a_2 onClick = (G1.a_2) toggle;
+            Function0 onClick = (Function0) toggle;
             composer.p(false);
             S.o_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.a, false, null, onClick, 7);
             float horizontal = 16;
@@ -1367,7 +1369,7 @@ public abstract class RaceUi {
                 semantics = new z.e_2(provider, isStartHandle, pointsLeft);
                 composer.a0(semantics);
             }
-            S.o_2 handleModifier = x0.j_2.a(modifier, (G1.c_2) semantics);
+            S.o_2 handleModifier = x0.j_2.a(modifier, (Function1) semantics);
             S0_2 viewConfiguration = (S0_2) composer.k(j0_2.q);
             drawSlotFrame(provider, alignment, O.f_2.b(280174801, new z.c_2(viewConfiguration, minTouchSize, pointsLeft, handleModifier,
                     provider), composer), composer, providerFlags | 0x180);
@@ -1378,7 +1380,7 @@ public abstract class RaceUi {
         }
     }
 
-    public static final void drawGradientBackground(S.o_2 modifier, G1.a_2 boxScope, boolean enabled, G.p_2 composer, int changed) {
+    public static final void drawGradientBackground(S.o_2 modifier, Function0 boxScope, boolean enabled, G.p_2 composer, int changed) {
         composer.S(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1654,7 +1656,7 @@ public abstract class RaceUi {
      * Joins crew names with " · ". A null or empty list gives an em dash, and a null name gives
      * "?". Only members with an athleteId become links, each passing that id to onOpen.
      */
-    public static final z0.f_2 formatAthleteNames(List list, long linkColor, G1.c_2 onOpen) {
+    public static final z0.f_2 formatAthleteNames(List list, long linkColor, Function1 onOpen) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         z0.c_2 builder = new z0.c_2();
         List members;

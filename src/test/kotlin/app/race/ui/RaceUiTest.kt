@@ -40,9 +40,9 @@ fun assertShows(host: Host, vararg expected: String) {
     }
 }
 
-class Opened : G1.c_2 {
+class Opened : (Any?) -> Any? {
     val ids = mutableListOf<Any?>()
-    override fun k(id: Any?): Any { ids += id; return Unit }
+    override fun invoke(id: Any?): Any { ids += id; return Unit }
 }
 
 const val LANES = """"field":[{"lane":2,"club":"Lakeshore KC","crew":[{"name":"Ada Park","key":"a2"},{"name":"Noor Ali"}],

@@ -85,9 +85,9 @@ class SearchAndHelpersTest {
     fun saveableStateRegistryIsSeenByItsContent() {
         val outer = object : P.k_2 {}
         var seen: Any? = null
-        val content = O.a_2(0, G1.f_2 { holder, composer, _ -> seen = (composer as G.p_2).k(P.m_2.a); assertSame(holder, seen); Unit }, true)
+        val content = O.a_2(0, { holder: Any?, composer: Any?, _: Any? -> seen = (composer as G.p_2).k(P.m_2.a); assertSame(holder, seen); Unit }, true)
         Host.compose { composer, _ ->
-            G.d_2.a(P.m_2.a.a(outer), O.a_2(0, G1.e_2 { inner, _ ->
+            G.d_2.a(P.m_2.a.a(outer), O.a_2(0, { inner: Any?, _: Any? ->
                 RaceUi.provideSaveableStateRegistry(content, inner as G.p_2, 0); Unit }, true), composer as G.p_2, 0)
             Unit
         }
