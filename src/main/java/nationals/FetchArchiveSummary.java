@@ -3,33 +3,35 @@ package nationals;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes the text in $key as a NationalsSearchResponse, using the shared NationalsApi.json.
  */
-public final class FetchArchiveSummary extends z1.i_2 implements Function2<Object, Object, Object> {
+public final class FetchArchiveSummary extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
 
-    public FetchArchiveSummary(String key, x1.d_2 completion) {
+    public FetchArchiveSummary(String key, Continuation completion) {
         super(2, completion);
         this.$key = key;
     }
 
     @Override
-    public final x1.d_2 a(Object value, x1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a new instance for each run, carrying $key over.
         return new FetchArchiveSummary(this.$key, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((FetchArchiveSummary) this.a((S1.A) scope, (x1.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchArchiveSummary) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             try {

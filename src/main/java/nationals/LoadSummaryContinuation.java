@@ -1,18 +1,21 @@
 package nationals;
 
-public final class LoadSummaryContinuation extends z1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadSummaryContinuation extends ContinuationImpl {
     public NationalsApi client;
     public int label;
     public Object result;
     public final NationalsApi this$0;
 
-    public LoadSummaryContinuation(NationalsApi api, kotlin.coroutines.Continuation completion) {
+    public LoadSummaryContinuation(NationalsApi api, Continuation completion) {
         super(completion);
         this.this$0 = api;
     }
 
     @Override
-    public final Object l(Object result) throws ArchiveStatusException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Keeps the result and sets the top bit of label. It then re-enters loadSummary with this
         // continuation, passing null as the argument.

@@ -83,13 +83,13 @@ public final class NationalsApi {
      * The body of a successful response; null for a 404 when missing is allowed. Any other
      * status throws ArchiveStatusException.
      */
-    private static String bodyOf(Response response, boolean missingAllowed) throws ArchiveStatusException {
+    private static String bodyOf(Response response, boolean missingAllowed) {
         try (Response r = response) {
             if (missingAllowed && r.code() == 404) {
                 return null;
             }
             if (!r.isSuccessful()) {
-                throw new ArchiveStatusException(null, r.code());
+                throw rethrow(new ArchiveStatusException(null, r.code()));
             }
             return r.body().string();
         } catch (IOException e) {
@@ -97,8 +97,14 @@ public final class NationalsApi {
         }
     }
 
+    // Lets a checked exception pass to the caller undeclared, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** The athlete's card, or null when the archive has none. */
-    public final Object loadCard(String id, Continuation completion) throws ArchiveStatusException {
+    public final Object loadCard(String id, Continuation completion) {
         LoadCardContinuation c;
         if (completion instanceof LoadCardContinuation && (((LoadCardContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (LoadCardContinuation) completion;
@@ -136,7 +142,7 @@ public final class NationalsApi {
     }
 
     /** The athlete's public profile, or null when the archive has none. */
-    public final Object loadEntry(String id, Continuation completion) throws ArchiveStatusException {
+    public final Object loadEntry(String id, Continuation completion) {
         LoadEntryContinuation c;
         if (completion instanceof LoadEntryContinuation && (((LoadEntryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (LoadEntryContinuation) completion;
@@ -174,7 +180,7 @@ public final class NationalsApi {
     }
 
     /** The athletes whose names match the query; a 404 is an error here. */
-    public final Object loadSummary(String query, Continuation completion) throws ArchiveStatusException {
+    public final Object loadSummary(String query, Continuation completion) {
         LoadSummaryContinuation c;
         if (completion instanceof LoadSummaryContinuation && (((LoadSummaryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (LoadSummaryContinuation) completion;

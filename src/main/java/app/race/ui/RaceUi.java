@@ -65,6 +65,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -75,18 +77,18 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class RaceUi {
     /**
-     * Returns x1.j_2.d when the element's key equals key, otherwise the element itself.
+     * Returns EmptyCoroutineContext when the element's key equals key, otherwise the element itself.
      */
-    public static x1.i_2 withoutKey(x1.g_2 element, x1.h_2 key) {
+    public static CoroutineContext withoutKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? x1.j_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static x1.i_2 plusContext(x1.g_2 element, x1.i_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // A context equal to x1.j_2.d leaves the element alone; only other contexts go through
-        // context.o.
-        return context != x1.j_2.d ? (x1.i_2) context.o(element, new x1.b_2(1)) : element;
+        // EmptyCoroutineContext leaves the element alone; other contexts are folded into it, one
+        // element at a time.
+        return context != EmptyCoroutineContext.INSTANCE ? context.fold((CoroutineContext) element, (accumulated, item) -> accumulated.plus(item)) : element;
     }
 
     /**
@@ -1718,7 +1720,7 @@ public abstract class RaceUi {
         return builder.d();
     }
 
-    public static x1.g_2 getElementByKey(x1.g_2 element, x1.h_2 key) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Returns null when the key differs.
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;

@@ -4,6 +4,8 @@ import G.Host
 import app.archive.SearchComposables
 import app.archive.SearchListContent
 import app.archive.SearchSlots
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineName
 import nationals.NationalsAthlete
 import org.junit.Assert.assertEquals
@@ -147,17 +149,17 @@ class SearchAndHelpersTest {
 
     @Test
     fun coroutineContextHelpers() {
-        val key = object : x1.h_2<x1.g_2> {}
-        val element = object : x1.g_2 {
+        val key = object : CoroutineContext.Key<CoroutineContext.Element> {}
+        val element = object : CoroutineContext.Element {
             override val key = key
         }
-        val other = object : x1.h_2<x1.g_2> {}
-        assertSame(x1.j_2.d, RaceUi.withoutKey(element, key))
+        val other = object : CoroutineContext.Key<CoroutineContext.Element> {}
+        assertSame(EmptyCoroutineContext, RaceUi.withoutKey(element, key))
         assertSame(element, RaceUi.withoutKey(element, other))
         assertSame(element, RaceUi.getElementByKey(element, key))
         assertNull(RaceUi.getElementByKey(element, other))
-        assertSame(element, RaceUi.plusContext(element, x1.j_2.d))
-        val both = RaceUi.plusContext(element, x1.i_2.of(CoroutineName("race")))
+        assertSame(element, RaceUi.plusContext(element, EmptyCoroutineContext))
+        val both = RaceUi.plusContext(element, CoroutineName("race"))
         assertEquals("race", both[CoroutineName]!!.name)
         assertSame(element, both[key])
     }
