@@ -5,7 +5,7 @@ public final class ArchiveStatusException extends ArchiveException {
 
     public ArchiveStatusException(final String message, final int code) {
         // When message is null, the text is built from code, and code is kept either way.
-        super(message == null ? F0.t_2.e(code, "The archive answered ", ".") : message);
+        super(message == null ? "The archive answered " + code + "." : message);
         this.code = code;
     }
 }

@@ -432,7 +432,7 @@ public abstract class RaceUi {
                     Integer count = form.membersRated;
                     // count falls back to 0 when only total is known. Without total, no count text
                     // is added at all.
-                    countLabel = F0.t_2.d(count != null ? count.intValue() : fallback, totalValue, " \u00b7 ", "/");
+                    countLabel = " \u00b7 " + (count != null ? count.intValue() : fallback) + "/" + totalValue;
                     if (countLabel == null) {
                         countLabel = "";
                     }
@@ -956,7 +956,7 @@ public abstract class RaceUi {
             D.O_2.b(titleText, titlePadding, AppTheme.currentColors(composer).textPrimary, titleFontSize, null, semiBold, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
             Number raceNumber = race.raceNo;
-            String raceLabel = raceNumber != null ? F0.t_2.f("Race ", raceNumber.intValue()) : null;
+            String raceLabel = raceNumber != null ? "Race " + raceNumber.intValue() : null;
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{race.event, raceLabel}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleFontSize = r2.d_2.E(14);
             D.O_2.b(subtitle, null, AppTheme.currentColors(composer).textSecondary, subtitleFontSize, null, null, null, 0L, null, null,
@@ -1216,7 +1216,7 @@ public abstract class RaceUi {
             D.O_2.b(title, null, titleColor, titleFontSize, new E0.k_2(fontStyle), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3072, 3120, 120802);
             Number laneNumber = race.lane;
-            String laneText = laneNumber != null ? F0.t_2.f("lane ", laneNumber.intValue()) : null;
+            String laneText = laneNumber != null ? "lane " + laneNumber.intValue() : null;
             String status = race.status;
             String advanceNote;
             // "provisional" puts "if you advance" in the subtitle, and the status chip below is
