@@ -325,6 +325,6 @@ public final class NationalsRace {
    static {
       // The only non-null slots are 2, 18, 23 and 25, the four List properties clubs, linked, crew
       // and field. The array must stay 26 long so each index lines up with its property position.
-      serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(LinkedRaceSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(CrewMemberSerializer.INSTANCE), null, new ArrayListSerializer(RaceField.INSTANCE)};
+      serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(LinkedRaceSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(CrewMemberSerializer.INSTANCE), null, new ArrayListSerializer(NationalsLaneSerializer.INSTANCE)};
    }
 }

@@ -8,7 +8,7 @@ import nationals.NationalsLane
 import nationals.NationalsLaneFormSerializer
 import nationals.NationalsRace
 import nationals.NationalsRaceSerializer
-import nationals.RaceField
+import nationals.NationalsLaneSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +21,7 @@ private val json = Json { ignoreUnknownKeys = true }
 private fun <T> decode(serializer: Any, text: String) = json.decodeFromString(serializer as KSerializer<Any>, text) as T
 
 fun race(text: String): NationalsRace = decode(NationalsRaceSerializer.INSTANCE, text)
-fun lane(text: String): NationalsLane = decode(RaceField.INSTANCE, text)
+fun lane(text: String): NationalsLane = decode(NationalsLaneSerializer.INSTANCE, text)
 fun form(text: String): LaneForm = decode(NationalsLaneFormSerializer.INSTANCE, text)
 
 fun compose(draw: (G.p_2) -> Unit) = Host.compose { c, _ -> draw(c as G.p_2); Unit }

@@ -21,8 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * constructor's order, lane, place, club, crew, time, delta, status, isMe and form, at indexes 0
  * to 8.
  */
-public final class RaceField implements GeneratedSerializer {
-    public static final RaceField INSTANCE = new RaceField();
+public final class NationalsLaneSerializer implements GeneratedSerializer {
+    public static final NationalsLaneSerializer INSTANCE = new NationalsLaneSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -41,7 +41,7 @@ public final class RaceField implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = RaceField.descriptor;
+        final SerialDescriptor descriptor = NationalsLaneSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int n = 0;
         Integer lane = null;
@@ -100,7 +100,7 @@ public final class RaceField implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final NationalsLane lane = (NationalsLane)o;
         Intrinsics.checkNotNullParameter(lane, "value");
-        final SerialDescriptor descriptor = RaceField.descriptor;
+        final SerialDescriptor descriptor = NationalsLaneSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor, 0) || lane.lane != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, lane.lane);
@@ -139,6 +139,6 @@ public final class RaceField implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return RaceField.descriptor;
+        return NationalsLaneSerializer.descriptor;
     }
 }
