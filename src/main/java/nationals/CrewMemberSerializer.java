@@ -36,7 +36,7 @@ public final class CrewMemberSerializer implements GeneratedSerializer {
         String key = null;
         while (true) {
             final int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

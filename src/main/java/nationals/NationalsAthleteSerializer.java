@@ -39,7 +39,7 @@ public final class NationalsAthleteSerializer implements GeneratedSerializer {
         String club = null;
         while (true) {
             final int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

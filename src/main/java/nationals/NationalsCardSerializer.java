@@ -56,7 +56,7 @@ public final class NationalsCardSerializer implements GeneratedSerializer {
         while (reading != 0) {
             final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     continue;
                 }

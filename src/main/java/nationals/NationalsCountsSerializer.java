@@ -45,7 +45,7 @@ public final class NationalsCountsSerializer implements GeneratedSerializer {
         // = 0x9.
         while (reading != 0) {
             final int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 int bit = 0;
                 readHolds: {
                     readDone: {

@@ -36,7 +36,7 @@ public final class NationalsEventSerializer implements GeneratedSerializer {
         String name = null;
         while (true) {
             final int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

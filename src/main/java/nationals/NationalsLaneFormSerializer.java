@@ -67,7 +67,7 @@ public final class NationalsLaneFormSerializer implements GeneratedSerializer {
             // UnknownFieldException rather than being skipped.
             index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

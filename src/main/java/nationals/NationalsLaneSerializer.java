@@ -55,7 +55,7 @@ public final class NationalsLaneSerializer implements GeneratedSerializer {
         LaneForm form = null;
         while (true) {
             final int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

@@ -54,7 +54,7 @@ public final class NationalsPublicProfileSerializer implements GeneratedSerializ
             // carrying that index.
             int i = composite.decodeElementIndex(desc);
             switch (i) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

@@ -66,7 +66,7 @@ public final class NationalsRaceSerializer implements GeneratedSerializer {
             // Index -1 ends the loop. An index outside 0 to 25 throws UnknownFieldException carrying that index.
             int i = composite.decodeElementIndex(desc);
             switch (i) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

@@ -41,7 +41,7 @@ public final class NationalsResultSerializer implements GeneratedSerializer {
          // Index -1 ends the loop, and any index outside 0..5 throws.
          int index = decoderComposite.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                continue;
             case 0:

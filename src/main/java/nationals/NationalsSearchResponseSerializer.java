@@ -34,7 +34,7 @@ public final class NationalsSearchResponseSerializer implements GeneratedSeriali
 
       while (reading) {
          int index = decoderComposite.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else {
             // Any index other than 0 or -1 throws.

@@ -65,7 +65,7 @@ public final class PublicInfoSerializer implements GeneratedSerializer {
             // The loop ends on index -1, and any index above 6 throws UnknownFieldException with that index. A
             // repeated index sets the same bit again.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = 0;
                     break;
                 case 0:

@@ -44,7 +44,7 @@ public final class RegattaBestTimeSerializer implements GeneratedSerializer {
       while (reading) {
          int index = decoderComposite.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                continue;
             case 0:
