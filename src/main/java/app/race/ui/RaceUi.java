@@ -478,27 +478,27 @@ public abstract class RaceUi {
                 }
                 if (eventName != null) {
                     // Shorten the event name to fit the row
-                    Pattern patternCompile = Pattern.compile("^\\d{4}\\s+");
-                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    String strReplaceAll = patternCompile.matcher(eventName).replaceAll("");
-                    Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-                    Pattern patternCompile2 = Pattern.compile("Canoe Kayak Canada\\s+", 66);
-                    Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
-                    String strReplaceAll2 = patternCompile2.matcher(strReplaceAll).replaceAll("");
-                    Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
-                    Pattern patternCompile3 = Pattern.compile("National Team Trials", 66);
-                    Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
-                    String strReplaceAll3 = patternCompile3.matcher(strReplaceAll2).replaceAll("Trials");
-                    Intrinsics.checkNotNullExpressionValue(strReplaceAll3, "replaceAll(...)");
-                    Pattern patternCompile4 = Pattern.compile("National Trials", 66);
-                    Intrinsics.checkNotNullExpressionValue(patternCompile4, "compile(...)");
-                    String strReplaceAll4 = patternCompile4.matcher(strReplaceAll3).replaceAll("Trials");
-                    Intrinsics.checkNotNullExpressionValue(strReplaceAll4, "replaceAll(...)");
-                    Pattern patternCompile5 = Pattern.compile("Ontario Cup - ", 66);
-                    Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
-                    String strReplaceAll5 = patternCompile5.matcher(strReplaceAll4).replaceAll("");
-                    Intrinsics.checkNotNullExpressionValue(strReplaceAll5, "replaceAll(...)");
-                    parts.add(StringsKt.take(strReplaceAll5, 26));
+                    Pattern yearPrefix = Pattern.compile("^\\d{4}\\s+");
+                    Intrinsics.checkNotNullExpressionValue(yearPrefix, "compile(...)");
+                    String withoutYear = yearPrefix.matcher(eventName).replaceAll("");
+                    Intrinsics.checkNotNullExpressionValue(withoutYear, "replaceAll(...)");
+                    Pattern federationPrefix = Pattern.compile("Canoe Kayak Canada\\s+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                    Intrinsics.checkNotNullExpressionValue(federationPrefix, "compile(...)");
+                    String withoutFederation = federationPrefix.matcher(withoutYear).replaceAll("");
+                    Intrinsics.checkNotNullExpressionValue(withoutFederation, "replaceAll(...)");
+                    Pattern teamTrials = Pattern.compile("National Team Trials", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                    Intrinsics.checkNotNullExpressionValue(teamTrials, "compile(...)");
+                    String teamTrialsShortened = teamTrials.matcher(withoutFederation).replaceAll("Trials");
+                    Intrinsics.checkNotNullExpressionValue(teamTrialsShortened, "replaceAll(...)");
+                    Pattern nationalTrials = Pattern.compile("National Trials", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                    Intrinsics.checkNotNullExpressionValue(nationalTrials, "compile(...)");
+                    String trialsShortened = nationalTrials.matcher(teamTrialsShortened).replaceAll("Trials");
+                    Intrinsics.checkNotNullExpressionValue(trialsShortened, "replaceAll(...)");
+                    Pattern cupPrefix = Pattern.compile("Ontario Cup - ", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                    Intrinsics.checkNotNullExpressionValue(cupPrefix, "compile(...)");
+                    String shortEvent = cupPrefix.matcher(trialsShortened).replaceAll("");
+                    Intrinsics.checkNotNullExpressionValue(shortEvent, "replaceAll(...)");
+                    parts.add(StringsKt.take(shortEvent, 26));
                 }
                 detail = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
             }
@@ -1607,9 +1607,9 @@ public abstract class RaceUi {
         // 16. The bitmap, canvas and draw scope are static and shared by all calls, so the next
         // call redraws the image returned here.
         int size = (int) (float) Math.ceil(radius) * 2;
-        Z.g_2 image = app.race.ui.A.a_3;
-        Z.c_2 canvas = app.race.ui.A.b;
-        b0.b_2 canvasDrawScope = app.race.ui.A.c;
+        Z.g_2 image = CornerMaskCache.image;
+        Z.c_2 canvas = CornerMaskCache.canvas;
+        b0.b_2 canvasDrawScope = CornerMaskCache.drawScope;
         cached: {
             if (image != null && canvas != null) {
                 Bitmap bitmap = image.a;
@@ -1620,13 +1620,13 @@ public abstract class RaceUi {
                 }
             }
             image = Z.I_2.f(size, size, 1);
-            app.race.ui.A.a_3 = image;
+            CornerMaskCache.image = image;
             canvas = Z.I_2.a(image);
-            app.race.ui.A.b = canvas;
+            CornerMaskCache.canvas = canvas;
         }
         if (canvasDrawScope == null) {
             canvasDrawScope = new b0.b_2();
-            app.race.ui.A.c = canvasDrawScope;
+            CornerMaskCache.drawScope = canvasDrawScope;
         }
         L0.k_2 layoutDirection = drawScope.d.getLayoutDirection();
         Bitmap bitmap = image.a;
