@@ -125,8 +125,8 @@ public final class ResultsContent implements Function3 {
                     long borderColor = AppTheme.currentColors(composer).cardBorder;
                     // The same radius 12 shapes both the 1-wide border and the background, so
                     // their corners line up.
-                    float f = (float) 12;
-                    S.o_2 cardModifier = androidx.compose.foundation.a_2.a(r2.l_2.s(fillMaxWidth, 1, borderColor, u.e_2.a(f)), AppTheme.currentColors(composer).cardBackground, u.e_2.a(f));
+                    float cornerRadius = 12;
+                    S.o_2 cardModifier = androidx.compose.foundation.a_2.a(r2.l_2.s(fillMaxWidth, 1, borderColor, u.e_2.a(cornerRadius)), AppTheme.currentColors(composer).cardBackground, u.e_2.a(cornerRadius));
                     q.s_2 cardMeasurePolicy = q.q_2.a(arrangement, alignment, composer, 0);
                     int cardKeyHash = composer.P;
                     p0_2 cardLocals = composer.m();
@@ -191,8 +191,8 @@ public final class ResultsContent implements Function3 {
                     // Bordered card with the matching athletes, or a status line when there are none.
                     float borderWidth = 1;
                     long borderColor = AppTheme.currentColors(composer).cardBorder;
-                    float f2 = (float) 12;
-                    S.o_2 cardModifier = androidx.compose.foundation.a_2.a(r2.l_2.s(fillMaxWidth, borderWidth, borderColor, u.e_2.a(f2)), AppTheme.currentColors(composer).cardBackground, u.e_2.a(f2));
+                    float cornerRadius = 12;
+                    S.o_2 cardModifier = androidx.compose.foundation.a_2.a(r2.l_2.s(fillMaxWidth, borderWidth, borderColor, u.e_2.a(cornerRadius)), AppTheme.currentColors(composer).cardBackground, u.e_2.a(cornerRadius));
                     q.s_2 measurePolicy = q.q_2.a(q.j_2.b, S.b_2.o, composer, 0);
                     int keyHash = composer.P;
                     p0_2 locals = composer.m();

@@ -60,6 +60,6 @@ public abstract class AthleteList {
     public static final void drawDivider(G.p_2 composer, int changed) {
         q.m_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.layout.a_2.a, 16, 0.0F, 0.0F, 14), AppTheme.currentColors(composer).divider, Z.I_2.a),
-                0.0F, (float) 0.5, 0.0F, 13), composer, 0);
+                0.0F, 0.5F, 0.0F, 13), composer, 0);
     }
 }

@@ -345,7 +345,7 @@ public abstract class RaceUi {
                 if (index > 0) {
                     // Divider between lanes
                     q.m_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a,
-                            16, 0.0F, 0.0F, 14), Z.u_2.b(AppTheme.currentColors(composer).divider, 0.6F), Z.I_2.a), 0.0F, (float) 0.5, 0.0F, 13), composer,
+                            16, 0.0F, 0.0F, 14), Z.u_2.b(AppTheme.currentColors(composer).divider, 0.6F), Z.I_2.a), 0.0F, 0.5F, 0.0F, 13), composer,
                             0);
                 }
                 composer.p(false);
