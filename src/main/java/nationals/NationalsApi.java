@@ -63,7 +63,7 @@ public final class NationalsApi {
     // Awaits the response; cancelling the waiting coroutine cancels the call.
     private static Object await(Call call, Continuation<Object> completion) {
         return CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
-            continuation.invokeOnCancellation((kotlin.jvm.functions.Function1) new ShutdownOnErrorHandler(call));
+            continuation.invokeOnCancellation(new ShutdownOnErrorHandler(call));
             call.enqueue(new Callback() {
                 @Override
                 public void onResponse(Call call, Response response) {
