@@ -222,7 +222,7 @@ fun parseRaceTime(race: NationalsRace): LocalDateTime? {
 }
 
 @Composable
-fun ShowAp(
+fun LazyLayout(
     itemProvider: () -> Any?,
     modifier: Modifier,
     prefetchState: PrefetchState,

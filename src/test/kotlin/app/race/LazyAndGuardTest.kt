@@ -19,7 +19,7 @@ class LazyAndGuardTest {
     fun showApMeasuresTheItemsOfTheProvider() {
         val prefetch = PrefetchState()
         var measured: Any? = null
-        ShowAp({ listOf("lane 1", "lane 2") }, Modifier, prefetch) { items, state -> measured = items to state; null }
+        LazyLayout({ listOf("lane 1", "lane 2") }, Modifier, prefetch) { items, state -> measured = items to state; null }
         assertEquals(listOf("lane 1", "lane 2") to prefetch, measured)
     }
 
