@@ -16,6 +16,9 @@ import app.archive.SearchQueryDebouncer
 import app.archive.SearchState
 import app.archive.SuggestionLoader
 import app.race.formatTimeAmPm
+import java.time.Instant
+import java.time.LocalDateTime
+import kotlin.system.exitProcess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -25,9 +28,6 @@ import nationals.NationalsCard
 import nationals.NationalsPublicProfile
 import nationals.NationalsRace
 import watch.WatchedAthlete
-import java.time.Instant
-import java.time.LocalDateTime
-import kotlin.system.exitProcess
 
 /**
  * The start: runs the loaders against the archive server and prints the composed screen.

@@ -1,9 +1,9 @@
 package callbacks;
 
-import nationals.NationalsAthlete;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import nationals.NationalsAthlete;
 
 /**
  * Click action of a search result: calls onSelect with the athlete's key.

@@ -1,12 +1,12 @@
 package nationals;
 
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes the text in $key as a NationalsPublicProfile, using the shared NationalsApi.json.

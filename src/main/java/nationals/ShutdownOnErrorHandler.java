@@ -1,8 +1,8 @@
 package nationals;
 
-import okhttp3.Call;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
 
 public final class ShutdownOnErrorHandler implements Function1 {
     public final Call call;

@@ -2,9 +2,9 @@ package app.archive;
 
 import app.race.ui.RaceUi;
 
-import nationals.LaneForm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import nationals.LaneForm;
 
 /**
  * Calls RaceUi.drawAthleteRow again with its form and modifier; the variant only tells which exit

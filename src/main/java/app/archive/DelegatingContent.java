@@ -3,12 +3,12 @@ package app.archive;
 import app.race.AthleteList;
 import app.race.ui.RaceUi;
 
-import nationals.NationalsAthlete;
-import nationals.NationalsLane;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import nationals.NationalsAthlete;
+import nationals.NationalsLane;
 
 /**
  * Calls the same composable again with its saved receiver and argument: variant 0 draws an athlete

@@ -1,9 +1,9 @@
 package app.archive;
 
 import D.O_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with the screen's title over its subtitle.

@@ -2,8 +2,8 @@ package app.archive;
 
 import fit.locus.nationals.api.NationalsCard$Companion;
 
-import nationals.NationalsCard;
 import kotlin.jvm.internal.Intrinsics;
+import nationals.NationalsCard;
 
 /**
  * Equality and hash depend on card alone. card must be non-null because hashCode calls it

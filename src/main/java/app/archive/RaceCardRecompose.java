@@ -4,10 +4,10 @@ import app.race.ui.RaceUi;
 
 import java.time.LocalDateTime;
 
-import nationals.NationalsRace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import nationals.NationalsRace;
 
 /**
  * Calls RaceUi.drawRaceCard again with its race, time and callback.

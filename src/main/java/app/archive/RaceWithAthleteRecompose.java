@@ -2,10 +2,10 @@ package app.archive;
 
 import app.race.ui.RaceUi;
 
-import nationals.NationalsRace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import nationals.NationalsRace;
 
 /**
  * Calls the same composable again with its race and callback: variant 0 draws the race detail

@@ -1,10 +1,10 @@
 package app.archive;
 
 import D.O_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with the typed query; once something is typed, the clear icon empties it.

@@ -6,9 +6,9 @@ import G.e0;
 import watch.WatchedAthlete;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the list items in a fixed order: header, search field, then search results, the hint, or

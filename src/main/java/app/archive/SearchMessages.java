@@ -3,9 +3,9 @@ package app.archive;
 import D.O_2;
 
 import G.p0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared list items: variant 0 draws the hint text and any other value the WATCHING title row.

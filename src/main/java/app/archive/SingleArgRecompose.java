@@ -2,9 +2,9 @@ package app.archive;
 
 import app.race.ui.RaceUi;
 
-import nationals.NationalsRace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import nationals.NationalsRace;
 
 /**
  * Calls RaceUi.drawRaceStatusChip again with its race.

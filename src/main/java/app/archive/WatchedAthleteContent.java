@@ -2,11 +2,11 @@ package app.archive;
 
 import D.O_2;
 
-import watch.WatchedAthlete;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import watch.WatchedAthlete;
 
 /**
  * List item of a watched athlete: tapping the row opens the athlete, the star control unwatches

@@ -3,9 +3,9 @@ package app.race;
 import app.archive.AppTheme;
 import app.archive.DelegatingContent;
 
-import nationals.NationalsAthlete;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import nationals.NationalsAthlete;
 
 /**
  * Rows of the athlete search results: the name over the club, opened by a tap, and the divider

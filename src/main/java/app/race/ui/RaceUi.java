@@ -56,21 +56,21 @@ import z0.D_2;
 import z0.E_2;
 
 import app.race.RaceUtilsKt;
-import nationals.LaneForm;
-import nationals.NationalsCrewMember;
-import nationals.NationalsLane;
-import nationals.NationalsRace;
-import nationals.NationalsResult;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import nationals.LaneForm;
+import nationals.NationalsCrewMember;
+import nationals.NationalsLane;
+import nationals.NationalsRace;
+import nationals.NationalsResult;
 
 /**
  * Static drawing and collection helpers share this abstract class; subclasses supply only perform.

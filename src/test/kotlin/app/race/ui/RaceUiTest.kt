@@ -1,19 +1,19 @@
 package app.race.ui
 
 import G.Host
+import java.time.LocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import nationals.LaneForm
 import nationals.NationalsLane
 import nationals.NationalsLaneFormSerializer
+import nationals.NationalsLaneSerializer
 import nationals.NationalsRace
 import nationals.NationalsRaceSerializer
-import nationals.NationalsLaneSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.LocalDateTime
 
 private val json = Json { ignoreUnknownKeys = true }
 
