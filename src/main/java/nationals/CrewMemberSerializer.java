@@ -41,10 +41,10 @@ public final class CrewMemberSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    name = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     break;
                 case 1:
-                    key = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
+                    key = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
                     break;
                 default:
                     throw new UnknownFieldException(index);

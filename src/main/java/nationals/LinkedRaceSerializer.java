@@ -67,45 +67,45 @@ public final class LinkedRaceSerializer implements GeneratedSerializer {
                     more = 0;
                     break;
                 case 0:
-                    raceId = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, raceId);
+                    raceId = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, raceId);
                     // The bit for index i is 1 << i, matching the LinkedRace constructor's mask. A
                     // repeated index sets the same bit again, so the mask does not change.
                     present |= 1;
                     break;
                 case 1:
-                    raceNo = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, raceNo);
+                    raceNo = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, raceNo);
                     present |= 2;
                     break;
                 case 2:
-                    round = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, round);
+                    round = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, round);
                     present |= 4;
                     break;
                 case 3:
-                    roundType = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, roundType);
+                    roundType = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, roundType);
                     present |= 8;
                     break;
                 case 4:
-                    roundOrder = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, roundOrder);
+                    roundOrder = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, roundOrder);
                     present |= 16;
                     break;
                 case 5:
-                    day = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, day);
+                    day = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, day);
                     present |= 32;
                     break;
                 case 6:
-                    date = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, date);
+                    date = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, date);
                     present |= 64;
                     break;
                 case 7:
-                    scheduledTime = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduledTime);
+                    scheduledTime = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduledTime);
                     present |= 128;
                     break;
                 case 8:
-                    boats = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, boats);
+                    boats = input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, boats);
                     present |= 256;
                     break;
                 case 9:
-                    status = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, status);
                     present |= 512;
                     break;
                 default:

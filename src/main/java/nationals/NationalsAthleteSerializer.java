@@ -44,15 +44,15 @@ public final class NationalsAthleteSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    key = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
+                    key = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
                     n |= 0x1;
                     break;
                 case 1:
-                    name = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     n |= 0x2;
                     break;
                 case 2:
-                    club = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, club);
+                    club = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, club);
                     n |= 0x4;
                     break;
                 default:

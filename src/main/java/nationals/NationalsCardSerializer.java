@@ -61,7 +61,7 @@ public final class NationalsCardSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    s = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
+                    s = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                     n |= 0x1;
                     continue;
                 }

@@ -59,28 +59,24 @@ public final class NationalsCountsSerializer implements GeneratedSerializer {
                                                 // that index.
                                                 throw new UnknownFieldException(index);
                                             }
-                                            final IntSerializer serializer = IntSerializer.INSTANCE;
-                                            holds = (Integer)composite.decodeNullableSerializableElement(descriptor, 3, serializer, holds);
+                                            holds = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, holds);
                                             bit = 8;
                                             break readHolds;
                                         }
                                         else {
-                                            final IntSerializer serializer = IntSerializer.INSTANCE;
-                                            upcoming = (Integer)composite.decodeNullableSerializableElement(descriptor, 2, serializer, upcoming);
+                                            upcoming = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, upcoming);
                                             bit = 4;
                                             break readUpcoming;
                                         }
                                     }
                                     else {
-                                        final IntSerializer serializer = IntSerializer.INSTANCE;
-                                        done = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, serializer, done);
+                                        done = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, done);
                                         bit = 2;
                                         break readDone;
                                     }
                                 }
                                 else {
-                                    final IntSerializer serializer = IntSerializer.INSTANCE;
-                                    total = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, serializer, total);
+                                    total = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, total);
                                     bit = 1;
                                 }
                                 // Index 0 reaches here with bit = 1.

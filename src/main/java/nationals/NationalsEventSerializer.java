@@ -41,11 +41,11 @@ public final class NationalsEventSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    key = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
+                    key = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
                     n |= 0x1;
                     break;
                 case 1:
-                    name = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     n |= 0x2;
                     break;
                 default:

@@ -73,77 +73,77 @@ public final class NationalsLaneFormSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, and a key that appears twice keeps the
                     // later value. Its bit is simply set again, so the mask stays the same.
-                    basis = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, basis);
+                    basis = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, basis);
                     // Each element's bit is 1 << index: index 0 gives 1, index 4 gives 16 and
                     // index 17 gives 131072. With all 18 elements present the mask is 0x3FFFF.
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    bestTime = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bestTime);
+                    bestTime = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bestTime);
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    bestTimeSeconds = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, bestTimeSeconds);
+                    bestTimeSeconds = input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, bestTimeSeconds);
                     bitMask0 |= 4;
                     break;
                 case 3:
-                    bestTimeAt = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bestTimeAt);
+                    bestTimeAt = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bestTimeAt);
                     bitMask0 |= 8;
                     break;
                 case 4:
-                    bestPlace = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, bestPlace);
+                    bestPlace = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, bestPlace);
                     bitMask0 |= 16;
                     break;
                 case 5:
-                    bestPlaceAt = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, bestPlaceAt);
+                    bestPlaceAt = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, bestPlaceAt);
                     bitMask0 |= 32;
                     break;
                 case 6:
-                    bestPlaceRound = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bestPlaceRound);
+                    bestPlaceRound = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bestPlaceRound);
                     bitMask0 |= 64;
                     break;
                 case 7:
-                    lastPlace = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, lastPlace);
+                    lastPlace = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, lastPlace);
                     bitMask0 |= 128;
                     break;
                 case 8:
-                    lastPlaceAt = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, lastPlaceAt);
+                    lastPlaceAt = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, lastPlaceAt);
                     bitMask0 |= 256;
                     break;
                 case 9:
-                    lastOn = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lastOn);
+                    lastOn = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lastOn);
                     bitMask0 |= 512;
                     break;
                 case 10:
-                    stale = (Boolean) input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, stale);
+                    stale = input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, stale);
                     bitMask0 |= 1024;
                     break;
                 case 11:
-                    season = (Integer) input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, season);
+                    season = input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, season);
                     bitMask0 |= 2048;
                     break;
                 case 12:
-                    overDistance = (Integer) input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, overDistance);
+                    overDistance = input.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, overDistance);
                     bitMask0 |= 4096;
                     break;
                 case 13:
-                    singleBoat = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, singleBoat);
+                    singleBoat = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, singleBoat);
                     bitMask0 |= 8192;
                     break;
                 case 14:
-                    membersRated = (Integer) input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, membersRated);
+                    membersRated = input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, membersRated);
                     bitMask0 |= 16384;
                     break;
                 case 15:
-                    crewSize = (Integer) input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, crewSize);
+                    crewSize = input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, crewSize);
                     bitMask0 |= 32768;
                     break;
                 case 16:
-                    meanSingleSeconds = (Double) input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, meanSingleSeconds);
+                    meanSingleSeconds = input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, meanSingleSeconds);
                     bitMask0 |= 65536;
                     break;
                 case 17:
-                    samples = (Integer) input.decodeNullableSerializableElement(desc, 17, IntSerializer.INSTANCE, samples);
+                    samples = input.decodeNullableSerializableElement(desc, 17, IntSerializer.INSTANCE, samples);
                     bitMask0 |= 131072;
                     break;
                 default:

@@ -60,28 +60,28 @@ public final class NationalsLaneSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    lane = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, lane);
+                    lane = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, lane);
                     break;
                 case 1:
-                    place = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, place);
+                    place = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, place);
                     break;
                 case 2:
-                    club = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, club);
+                    club = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, club);
                     break;
                 case 3:
                     crew = (List)composite.decodeNullableSerializableElement(descriptor, 3, NationalsLane.childSerializers[3], crew);
                     break;
                 case 4:
-                    time = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, time);
+                    time = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, time);
                     break;
                 case 5:
-                    delta = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, delta);
+                    delta = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, delta);
                     break;
                 case 6:
-                    status = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
+                    status = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                     break;
                 case 7:
-                    isMe = (Boolean)composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isMe);
+                    isMe = composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isMe);
                     break;
                 case 8:
                     form = (LaneForm)composite.decodeNullableSerializableElement(descriptor, 8, NationalsLaneFormSerializer.INSTANCE, form);

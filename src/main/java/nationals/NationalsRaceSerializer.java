@@ -70,11 +70,11 @@ public final class NationalsRaceSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    raceId = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, raceId);
+                    raceId = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, raceId);
                     bits |= 1;
                     break;
                 case 1:
-                    boats = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, boats);
+                    boats = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, boats);
                     bits |= 2;
                     break;
                 case 2:
@@ -85,63 +85,63 @@ public final class NationalsRaceSerializer implements GeneratedSerializer {
                     bits |= 4;
                     break;
                 case 3:
-                    raceNo = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, raceNo);
+                    raceNo = composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, raceNo);
                     bits |= 8;
                     break;
                 case 4:
-                    day = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, day);
+                    day = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, day);
                     bits |= 16;
                     break;
                 case 5:
-                    date = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, date);
+                    date = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, date);
                     bits |= 32;
                     break;
                 case 6:
-                    startsAt = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, startsAt);
+                    startsAt = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, startsAt);
                     bits |= 64;
                     break;
                 case 7:
-                    scheduledTime = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduledTime);
+                    scheduledTime = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduledTime);
                     bits |= 128;
                     break;
                 case 8:
-                    round = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, round);
+                    round = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, round);
                     bits |= 256;
                     break;
                 case 9:
-                    roundType = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, roundType);
+                    roundType = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, roundType);
                     bits |= 512;
                     break;
                 case 10:
-                    roundOrder = (Integer) composite.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, roundOrder);
+                    roundOrder = composite.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, roundOrder);
                     bits |= 1024;
                     break;
                 case 11:
-                    event = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, event);
+                    event = composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, event);
                     bits |= 2048;
                     break;
                 case 12:
-                    eventId = (Integer) composite.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, eventId);
+                    eventId = composite.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, eventId);
                     bits |= 4096;
                     break;
                 case 13:
-                    gender = (String) composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, gender);
+                    gender = composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, gender);
                     bits |= 8192;
                     break;
                 case 14:
-                    ageClass = (String) composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, ageClass);
+                    ageClass = composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, ageClass);
                     bits |= 16384;
                     break;
                 case 15:
-                    boatClass = (String) composite.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, boatClass);
+                    boatClass = composite.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, boatClass);
                     bits |= 32768;
                     break;
                 case 16:
-                    distanceM = (Integer) composite.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, distanceM);
+                    distanceM = composite.decodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, distanceM);
                     bits |= 65536;
                     break;
                 case 17:
-                    advancement = (String) composite.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, advancement);
+                    advancement = composite.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, advancement);
                     bits |= 131072;
                     break;
                 case 18:
@@ -149,19 +149,19 @@ public final class NationalsRaceSerializer implements GeneratedSerializer {
                     bits |= 262144;
                     break;
                 case 19:
-                    provisional = (Boolean) composite.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, provisional);
+                    provisional = composite.decodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, provisional);
                     bits |= 524288;
                     break;
                 case 20:
-                    status = (String) composite.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, status);
+                    status = composite.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, status);
                     bits |= 1048576;
                     break;
                 case 21:
-                    lane = (Integer) composite.decodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, lane);
+                    lane = composite.decodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, lane);
                     bits |= 2097152;
                     break;
                 case 22:
-                    club = (String) composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, club);
+                    club = composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, club);
                     bits |= 4194304;
                     break;
                 case 23:

@@ -45,29 +45,29 @@ public final class NationalsResultSerializer implements GeneratedSerializer {
                reading = false;
                continue;
             case 0:
-               place = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, place);
+               place = decoderComposite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, place);
                // Each case sets the bit for its own index, which is the bit the NationalsResult
                // constructor tests.
                seen1 |= 1;
                continue;
             case 1:
-               time = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, time);
+               time = decoderComposite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, time);
                seen1 |= 2;
                continue;
             case 2:
-               timeSeconds = (Double) decoderComposite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, timeSeconds);
+               timeSeconds = decoderComposite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, timeSeconds);
                seen1 |= 4;
                continue;
             case 3:
-               delta = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, delta);
+               delta = decoderComposite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, delta);
                seen1 |= 8;
                continue;
             case 4:
-               status = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
+               status = decoderComposite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
                seen1 |= 16;
                continue;
             case 5:
-               progression = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, progression);
+               progression = decoderComposite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, progression);
                seen1 |= 32;
                continue;
             default:

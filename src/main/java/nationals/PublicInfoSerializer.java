@@ -69,15 +69,15 @@ public final class PublicInfoSerializer implements GeneratedSerializer {
                     more = 0;
                     break;
                 case 0:
-                    key = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
+                    key = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
                     present |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                     present |= 2;
                     break;
                 case 2:
-                    club = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, club);
+                    club = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, club);
                     present |= 4;
                     break;
                 case 3:
@@ -85,15 +85,15 @@ public final class PublicInfoSerializer implements GeneratedSerializer {
                     present |= 8;
                     break;
                 case 4:
-                    starts = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, starts);
+                    starts = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, starts);
                     present |= 16;
                     break;
                 case 5:
-                    wins = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, wins);
+                    wins = input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, wins);
                     present |= 32;
                     break;
                 case 6:
-                    finals = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, finals);
+                    finals = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, finals);
                     present |= 64;
                     break;
                 default:

@@ -48,42 +48,42 @@ public final class RegattaBestTimeSerializer implements GeneratedSerializer {
                reading = false;
                continue;
             case 0:
-               event = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event);
+               event = decoderComposite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event);
                seen1 |= 1;
                continue;
             case 1:
-               boatClass = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, boatClass);
+               boatClass = decoderComposite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, boatClass);
                seen1 |= 2;
                continue;
             case 2:
                // distanceM, year and starts (indexes 2, 5 and 8) share IntSerializer.INSTANCE, seconds at index 4
                // uses DoubleSerializer.INSTANCE, and the rest use StringSerializer.INSTANCE. Changing a property's type means changing
                // its serializer here, in serialize and in childSerializers().
-               distanceM = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, distanceM);
+               distanceM = decoderComposite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, distanceM);
                seen1 |= 4;
                continue;
             case 3:
-               time = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, time);
+               time = decoderComposite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, time);
                seen1 |= 8;
                continue;
             case 4:
-               seconds = (Double) decoderComposite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, seconds);
+               seconds = decoderComposite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, seconds);
                seen1 |= 16;
                continue;
             case 5:
-               year = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, year);
+               year = decoderComposite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, year);
                seen1 |= 32;
                continue;
             case 6:
-               regatta = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, regatta);
+               regatta = decoderComposite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, regatta);
                seen1 |= 64;
                continue;
             case 7:
-               round = (String) decoderComposite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, round);
+               round = decoderComposite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, round);
                seen1 |= 128;
                continue;
             case 8:
-               starts = (Integer) decoderComposite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, starts);
+               starts = decoderComposite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, starts);
                seen1 |= 256;
                continue;
             default:

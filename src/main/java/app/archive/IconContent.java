@@ -23,7 +23,6 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;
@@ -58,7 +57,7 @@ public final class IconContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
@@ -92,7 +91,7 @@ public final class IconContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

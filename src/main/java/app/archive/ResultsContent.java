@@ -55,7 +55,6 @@ public final class ResultsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
         S.l_2 baseModifier = S.l_2.a;
-        Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;
         Object extra = this.extra;
         Object content = this.content;
@@ -75,7 +74,7 @@ public final class ResultsContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 itemScope = (r.c_2) obj;
@@ -180,7 +179,7 @@ public final class ResultsContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) obj;
@@ -260,7 +259,7 @@ public final class ResultsContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

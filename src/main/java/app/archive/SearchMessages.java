@@ -22,7 +22,6 @@ public final class SearchMessages implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r.c_2 itemScope = (r.c_2) obj;
@@ -37,7 +36,7 @@ public final class SearchMessages implements Function3 {
                     long fontSize = r2.d_2.E(14);
                     O_2.b("Type a name to see when they race. Works for any athlete at the regatta — no account needed.", null, AppTheme.currentColors(composer).textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) obj;
@@ -83,7 +82,7 @@ public final class SearchMessages implements Function3 {
                     O_2.b("WATCHING", null, AppTheme.currentColors(composer).textSecondary, fontSize, null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14158854, 0, 130866);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
