@@ -50,12 +50,7 @@ public final class FetchNationalsCard extends SuspendLambda implements Function2
         }
         catch (Throwable thrown) {
             // Lets checked exceptions pass without declaring them.
-            throw rethrow(thrown);
+            throw NationalsApi.rethrow(thrown);
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

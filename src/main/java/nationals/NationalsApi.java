@@ -97,9 +97,10 @@ public final class NationalsApi {
         }
     }
 
-    // Lets a checked exception pass to the caller undeclared, as Kotlin code does.
+    // Lets a checked exception pass to the caller undeclared, as Kotlin code does; the Fetch*
+    // lambdas use it too.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
